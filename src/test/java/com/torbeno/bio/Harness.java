@@ -1,0 +1,132 @@
+package com.torbeno.bio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StoreServer;
+
+/** What every screen test shares: a fresh server and a signed-in user, a clean process, and waits. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class Harness {
+	static final String TOKEN = "test-token-1", MOBILE = "09121234567";
+	static final Class<?>[] MODULES = {main.class, categori2comment.class, mosabeghe.class, poshtiban2.class,
+			poshtibani.class, profileact.class, sefareshat.class, storymaker.class, tozihcomment.class};
+	StoreServer server;
+
+	@Before
+	public void startProcess() throws Exception {
+		// Robolectric keeps static state between tests: start each one as a new process.
+		anywheresoftware.b4a.BA.applicationContext = null;
+		for (Class<?> c : MODULES) {
+			for (String f : new String[] {"processBA", "mostCurrent", "previousOne"})
+				set(c, f, null);
+			set(c, "isFirst", true);
+			set(c, "processGlobalsRun", false);
+		}
+		server = StoreServer.start(8085, "stubs/server/data.json");
+		signIn();
+	}
+
+	@After
+	public void stopServer() {
+		server.stop();
+	}
+
+	static void set(Class<?> c, String name, Object value) throws Exception {
+		try {
+			java.lang.reflect.Field f = c.getDeclaredField(name);
+			f.setAccessible(true);
+			f.set(null, value);
+		} catch (NoSuchFieldException e) {
+			// not every module has it
+		}
+	}
+
+	/** TokenUser.txt as sign-in leaves it. */
+	static void signIn() throws Exception {
+		try (FileWriter w = new FileWriter(new File(RuntimeEnvironment.getApplication().getFilesDir(), "TokenUser.txt"))) {
+			w.write(TOKEN + "<!>" + MOBILE);
+		}
+	}
+
+	static void signOut() {
+		new File(RuntimeEnvironment.getApplication().getFilesDir(), "TokenUser.txt").delete();
+	}
+
+	/** Starts a screen and waits until its create and first resume have run. */
+	static <T extends Activity> T open(Class<T> screen) {
+		T a = Robolectric.buildActivity(screen).setup().get();
+		waitUntil(() -> read(screen, "afterFirstLayout").equals(true));
+		idle(100);
+		return a;
+	}
+
+	static Object read(Class<?> c, String name) {
+		try {
+			java.lang.reflect.Field f = c.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(null);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** Runs the main looper for ms of its clock. */
+	static void idle(long ms) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+	}
+
+	/** Runs the main looper, letting replies from the server arrive, until the condition holds. */
+	static void waitUntil(BooleanSupplier condition) {
+		long end = System.currentTimeMillis() + 10000;
+		while (!condition.getAsBoolean()) {
+			if (System.currentTimeMillis() > end)
+				throw new AssertionError("timed out waiting");
+			idle(10);
+			try {
+				Thread.sleep(10);
+			} catch (InterruptedException e) {
+				throw new RuntimeException(e);
+			}
+		}
+	}
+
+	/** The texts that the screen shows, one a line. */
+	static String texts(Activity a) {
+		StringBuilder sb = new StringBuilder();
+		collect(a.getWindow().getDecorView(), sb);
+		return sb.toString();
+	}
+
+	private static void collect(View v, StringBuilder sb) {
+		if (v.getVisibility() != View.VISIBLE)
+			return;
+		if (v instanceof TextView && ((TextView) v).getText().length() > 0)
+			sb.append(((TextView) v).getText()).append('\n');
+		if (v instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+				collect(((ViewGroup) v).getChildAt(i), sb);
+	}
+
+	static Intent started(Activity a) {
+		return shadowOf(a).getNextStartedActivity();
+	}
+}

@@ -1,0 +1,10 @@
+// Replaces the B4A runtime's Regex: splitting text on a regular expression.
+package anywheresoftware.b4a.keywords;
+
+import java.util.regex.Pattern;
+
+public class Regex {
+	public static String[] Split(String pattern, String text) {
+		return Pattern.compile(pattern).split(text);
+	}
+}

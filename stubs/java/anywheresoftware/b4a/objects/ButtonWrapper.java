@@ -1,0 +1,7 @@
+// Replaces the B4A runtime's ButtonWrapper: a Button.
+package anywheresoftware.b4a.objects;
+
+import android.widget.Button;
+
+public class ButtonWrapper extends TextViewWrapper<Button> {
+}

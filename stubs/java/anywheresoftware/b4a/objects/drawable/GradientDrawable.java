@@ -1,0 +1,10 @@
+// Replaces the B4A runtime's GradientDrawable: a linear gradient of colours.
+package anywheresoftware.b4a.objects.drawable;
+
+import anywheresoftware.b4a.AbsObjectWrapper;
+
+public class GradientDrawable extends AbsObjectWrapper<android.graphics.drawable.GradientDrawable> {
+	public void Initialize(android.graphics.drawable.GradientDrawable.Orientation orientation, int[] colors) {
+		setObject(new android.graphics.drawable.GradientDrawable(orientation, colors));
+	}
+}
