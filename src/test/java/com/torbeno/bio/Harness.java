@@ -126,6 +126,20 @@ public abstract class Harness {
 				collect(((ViewGroup) v).getChildAt(i), sb);
 	}
 
+	/** Answers the next modal dialog with that button (DialogInterface.BUTTON_POSITIVE, ...) once it shows. */
+	static void answer(final int which) {
+		anywheresoftware.b4a.BA.handler.post(() -> ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(which).performClick());
+	}
+
+	/** The message of the latest dialog shown. */
+	static String dialogText() {
+		return shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage().toString();
+	}
+
+	static String toast() {
+		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+	}
+
 	static Intent started(Activity a) {
 		return shadowOf(a).getNextStartedActivity();
 	}
