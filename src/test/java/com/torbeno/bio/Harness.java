@@ -34,14 +34,19 @@ public abstract class Harness {
 	@Before
 	public void startProcess() throws Exception {
 		// Robolectric keeps static state between tests: start each one as a new process.
-		anywheresoftware.b4a.BA.applicationContext = null;
+		anywheresoftware.b4a.BA.applicationContext = RuntimeEnvironment.getApplication();
 		for (Class<?> c : MODULES) {
 			for (String f : new String[] {"processBA", "mostCurrent", "previousOne"})
 				set(c, f, null);
 			set(c, "isFirst", true);
 			set(c, "processGlobalsRun", false);
 		}
-		server = StoreServer.start(8085, "stubs/server/data.json");
+		main.initializeProcessGlobals();
+		// -Dstore.port moves the server off link.txt's port, for test runs side by side.
+		int port = Integer.getInteger("store.port", 8085);
+		if (port != 8085)
+			mycode._link = "http://127.0.0.1:" + port;
+		server = StoreServer.start(port, "stubs/server/data.json");
 		signIn();
 	}
 
