@@ -600,6 +600,8 @@ _viewcheck.setObject((android.widget.ImageView)(_itemview.GetView((int) (8)).get
 _lblpricer = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblpricer.setObject((android.widget.TextView)(_itemview.GetView((int) (1)).getObject()));
 mostCurrent._mycode._buile2(mostCurrent.activityBA,_lblpricer,mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_arpriceproduct[(int) (2)]),mostCurrent._mycode._convertenglish(mostCurrent.activityBA," "+_arpriceproduct[(int) (0)]));
+// The title's tag is the pid that _titleproductlbl_click looks up.
+_lblpricer.setTag((Object)(_arpriceproduct[(int) (7)]));
 _amount = new anywheresoftware.b4a.objects.LabelWrapper();
 _amount.setObject((android.widget.TextView)(_itemview.GetView((int) (2)).getObject()));
 _lblcredit = new anywheresoftware.b4a.objects.LabelWrapper();
