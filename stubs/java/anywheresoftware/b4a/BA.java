@@ -34,6 +34,8 @@ public class BA {
 		final HashMap<String, Method> htSubs = new HashMap<String, Method>();
 		final HashMap<String, ArrayList<Object[]>> waiting = new HashMap<String, ArrayList<Object[]>>();
 		final HashMap<Integer, ActivityResultListener> results = new HashMap<Integer, ActivityResultListener>();
+		/** Subs whose Sleep ended while the activity was paused: they go on when it is resumed. */
+		public final ArrayList<Runnable> afterPause = new ArrayList<Runnable>();
 		Object sender;
 		boolean paused = true;
 		Exception lastException;
@@ -100,6 +102,8 @@ public class BA {
 
 	public void setActivityPaused(boolean paused) {
 		sharedProcessBA.paused = paused;
+		while (!paused && !sharedProcessBA.afterPause.isEmpty())
+			handler.post(sharedProcessBA.afterPause.remove(0));
 	}
 
 	public boolean isActivityPaused() {

@@ -169,10 +169,14 @@ public class Common {
 		progress = null;
 	}
 
-	/** Resumes rs, with no result, ms milliseconds later on the main looper. */
+	/** Resumes rs, with no result, ms milliseconds later on the main looper, or once its activity is resumed. */
 	public static void Sleep(final BA ba, final BA.ResumableSub rs, int ms) {
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {
+				if (ba.isActivityPaused()) {
+					ba.sharedProcessBA.afterPause.add(this);
+					return;
+				}
 				try {
 					rs.resume(ba, null);
 				} catch (RuntimeException e) {
