@@ -447,6 +447,7 @@ anywheresoftware.b4a.sql.SQL _db = null;
 anywheresoftware.b4a.sql.SQL.CursorWrapper _cur = null;
 anywheresoftware.b4a.objects.B4XViewWrapper _v = null;
 int _i = 0;
+_phone = mostCurrent._takmiluser._mob;
 mostCurrent._activity.LoadLayout("LYClv",mostCurrent.activityBA);
 mostCurrent._expandable._initialize(mostCurrent.activityBA,mostCurrent._clv1);
 mostCurrent._map1.Initialize();
@@ -480,7 +481,7 @@ _cur = (anywheresoftware.b4a.sql.SQL.CursorWrapper)(anywheresoftware.b4a.AbsObje
 {
 final int step10 = 1;
 final int limit10 = (int) (_cur.getRowCount()-1);
-for (_i = (int) (1); (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10))  ) {
+for (_i = (int) (0); (step10 > 0 && _i <= limit10) || (step10 < 0 && _i >= limit10); _i = ((int)(0 + _i + step10))  ) {
 _cur.setPosition(_i);
 _v = new anywheresoftware.b4a.objects.B4XViewWrapper();
 _v = _createitem(anywheresoftware.b4a.keywords.Common.Colors.White,_cur.GetString("title"),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),_cur.GetString("desc"));
