@@ -650,9 +650,9 @@ _levelsparser = new anywheresoftware.b4a.objects.collections.JSONParser();
 _levelsparser.Initialize(_levelsstring);
 _levelslist = new anywheresoftware.b4a.objects.collections.List();
 _levelslist = _levelsparser.NextArray();
-// _listsah is re-initialized on every call. _levelsrange is only initialized in _globals, so each
-// call appends to whatever it already holds.
+// _listsah and _levelsrange are re-initialized on every call, so a reload starts them afresh.
 mostCurrent._listsah.Initialize();
+mostCurrent._levelsrange.Initialize();
 _levelmap = new anywheresoftware.b4a.objects.collections.Map();
 {
 final int step5 = 1;
@@ -888,6 +888,8 @@ int _i = 0;
 anywheresoftware.b4a.objects.CSBuilder _builder = null;
 anywheresoftware.b4a.objects.CSBuilder _textsahm = null;
 _level = 0;
+// A reload redraws the level bar and labels from scratch.
+mostCurrent._pnluseremtiyaz.RemoveAllViews();
 // When codeii is 1 no level data is read and _level stays 0.
 if (mostCurrent._mycode._codeii==1) { 
  }else {
@@ -1198,7 +1200,8 @@ anywheresoftware.b4a.objects.PanelWrapper _progressbarbg = null;
 anywheresoftware.b4a.objects.PanelWrapper _progressbarfill = null;
 _contentpanel = new anywheresoftware.b4a.objects.PanelWrapper();
 _contentpanel.Initialize(mostCurrent.activityBA,"");
-// A new content panel is added on each call; nothing removes earlier ones from _scrfilter.
+// The content panel of an earlier call is removed first.
+mostCurrent._scrfilter.getPanel().RemoveAllViews();
 mostCurrent._scrfilter.getPanel().AddView((android.view.View)(_contentpanel.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (800)));
 _itemheight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (120));
 _circlesize = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30));
@@ -1271,7 +1274,7 @@ _verticalline.Initialize(mostCurrent.activityBA,"");
 _contentpanel.AddView((android.view.View)(_verticalline.getObject()),(int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA)+(_circlesize/(double)2-_linewidth/(double)2)),_levely+_circlesize,_linewidth,_itemheight-_circlesize);
 // A line is coloured only when the circle below it is also reached, the same rule as the
 // connectors in _drawlevelprogressviews.
-if (_i<_currentlevel-1) { 
+if (_i<_currentlevel) { 
 _verticalline.setColor((int) (0xff42a7fb));
  }else {
 _verticalline.setColor(anywheresoftware.b4a.keywords.Common.Colors.Gray);
