@@ -117,7 +117,7 @@ public class StoreServer {
 				Map<String, Object> t = own("tickets", q.get("pid"), u);
 				if (t == null) return reply(404, "ticket not found");
 				List<Object> res = new ArrayList<>();
-				for (Map<String, Object> msg : (List<Map<String, Object>>) t.get("messages")) res.add(0, messageOut(t, msg));
+				for (Map<String, Object> msg : (List<Map<String, Object>>) t.get("messages")) res.add(messageOut(t, msg));
 				return ok(true, res);
 			}
 			case "POST /api/tickets": {
