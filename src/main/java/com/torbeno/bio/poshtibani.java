@@ -883,7 +883,7 @@ _rlbl.setTypeface(mostCurrent._mycode._typefacea(mostCurrent.activityBA,(android
 _rlbl.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
 _rlbl.setTextSize((float) (12));
 _rstatuslbl = new anywheresoftware.b4a.objects.LabelWrapper();
-_rstatuslbl.Initialize(mostCurrent.activityBA,"LblStatus");
+_rstatuslbl.Initialize(mostCurrent.activityBA,"rStatusLbl");
 _rstatuslbl.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _v.AddView((android.view.View)(_rstatuslbl.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),(int) ((_v.getHeight()/(double)2)+anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA)),(int) ((_v.getWidth()/(double)3.5)),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (5),mostCurrent.activityBA));
 _rstatuslbl.setTypeface(mostCurrent._mycode._typefacea(mostCurrent.activityBA,(android.widget.TextView)(_rstatuslbl.getObject())).getObject());
