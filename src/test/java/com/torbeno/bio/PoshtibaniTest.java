@@ -191,6 +191,7 @@ public class PoshtibaniTest extends Harness {
 		assertFalse(shown(view(a, "pnlgozareshlist")));
 		EditText t = (EditText) view(a, "phonetxt");
 		t.setText("لایک ها نیامد");
+		idle(10);
 		view(a, "lblcode").performClick();
 		answerReply(DialogInterface.BUTTON_POSITIVE);
 		waitUntil(() -> rows(poshtibani.mostCurrent._hitexscrool).getChildCount() == 3);
