@@ -510,7 +510,7 @@ _rq.Initialize();
 _rq.CenterCrop();
 // The background URL is built from _imgstr. An empty _imgstr still produces a request, just for a
 // different file name.
-new com.glide.Hitex_Glide().Load2(mostCurrent.activityBA,"https://stories.example/files/story/"+_imgstr+".png").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._imbacground.getObject())));
+new com.glide.Hitex_Glide().Load2(mostCurrent.activityBA,mostCurrent._mycode._link+"/files/story/"+_imgstr+".png").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._imbacground.getObject())));
 // Raised so the label stays above the background view added just before.
 mostCurrent._lbltanizm.BringToFront();
 _json1 = new anywheresoftware.b4a.objects.collections.JSONParser();
@@ -587,7 +587,7 @@ _rq.CenterInside();
  break; }
 }
 ;
-mostCurrent._glcat.Load2(mostCurrent.activityBA,"https://stories.example//files/images/place.jpg").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._im.getObject())));
+mostCurrent._glcat.Load2(mostCurrent.activityBA,mostCurrent._mycode._link+"//files/images/place.jpg").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._im.getObject())));
 mostCurrent._im.setTag2(mostCurrent._im.getObject());
 _c3 = (anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._im.getObject()));
  };
