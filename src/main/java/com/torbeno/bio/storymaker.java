@@ -1175,6 +1175,8 @@ _labelbe.setText(BA.ObjectToCharSequence(mostCurrent._texttitle.getText()));
 _labelbe.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _labelbe.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _labelbe.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(_fontname));
+// Tagged with its own view like the template's texts, for _lbl_longclick.
+_labelbe.setTag(_labelbe.getObject());
 // Left 10% and top 30% of the screen, sized 90% by 70%.
 mostCurrent._panel1.AddView((android.view.View)(_labelbe.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA));
 return "";
