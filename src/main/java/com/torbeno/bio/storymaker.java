@@ -534,7 +534,8 @@ _tag = BA.ObjectToString(_map1.Get((Object)("tag")));
 if (_map1.ContainsKey((Object)("attach_picture"))) { 
 _attach_picture = BA.ObjectToString(_map1.Get((Object)("attach_picture")));
  };
-_fontname = BA.ObjectToString(_map1.Get((Object)("fontname")));
+// Only a text item sets _fontname, so lblok_click gets the last text's font, not "null" from a later image.
+if ((_tag).equals("label")) _fontname = BA.ObjectToString(_map1.Get((Object)("fontname")));
 _fontsize = BA.ObjectToString(_map1.Get((Object)("fontsize")));
 _fontcolor = BA.ObjectToString(_map1.Get((Object)("fontcolor")));
 _fonttext = BA.ObjectToString(_map1.Get((Object)("fonttext")));
