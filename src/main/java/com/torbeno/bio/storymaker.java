@@ -510,7 +510,7 @@ _rq.Initialize();
 _rq.CenterCrop();
 // The background URL is built from _imgstr. An empty _imgstr still produces a request, just for a
 // different file name.
-new com.glide.Hitex_Glide().Load2(mostCurrent.activityBA,"https://stories.example/files/story/"+_imgstr+".png").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._imbacground.getObject())));
+new com.glide.Hitex_Glide().Load2(mostCurrent.activityBA,mostCurrent._mycode._link+"/files/story/"+_imgstr+".png").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._imbacground.getObject())));
 // Raised so the label stays above the background view added just before.
 mostCurrent._lbltanizm.BringToFront();
 _json1 = new anywheresoftware.b4a.objects.collections.JSONParser();
@@ -534,7 +534,8 @@ _tag = BA.ObjectToString(_map1.Get((Object)("tag")));
 if (_map1.ContainsKey((Object)("attach_picture"))) { 
 _attach_picture = BA.ObjectToString(_map1.Get((Object)("attach_picture")));
  };
-_fontname = BA.ObjectToString(_map1.Get((Object)("fontname")));
+// Only a text item sets _fontname, so lblok_click gets the last text's font, not "null" from a later image.
+if ((_tag).equals("label")) _fontname = BA.ObjectToString(_map1.Get((Object)("fontname")));
 _fontsize = BA.ObjectToString(_map1.Get((Object)("fontsize")));
 _fontcolor = BA.ObjectToString(_map1.Get((Object)("fontcolor")));
 _fonttext = BA.ObjectToString(_map1.Get((Object)("fonttext")));
@@ -587,7 +588,7 @@ _rq.CenterInside();
  break; }
 }
 ;
-mostCurrent._glcat.Load2(mostCurrent.activityBA,"https://stories.example//files/images/place.jpg").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._im.getObject())));
+mostCurrent._glcat.Load2(mostCurrent.activityBA,mostCurrent._mycode._link+"//files/images/place.jpg").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._im.getObject())));
 mostCurrent._im.setTag2(mostCurrent._im.getObject());
 _c3 = (anywheresoftware.b4a.objects.ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(mostCurrent._im.getObject()));
  };
@@ -1175,6 +1176,8 @@ _labelbe.setText(BA.ObjectToCharSequence(mostCurrent._texttitle.getText()));
 _labelbe.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 _labelbe.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
 _labelbe.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets(_fontname));
+// Tagged with its own view like the template's texts, for _lbl_longclick.
+_labelbe.setTag(_labelbe.getObject());
 // Left 10% and top 30% of the screen, sized 90% by 70%.
 mostCurrent._panel1.AddView((android.view.View)(_labelbe.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (70),mostCurrent.activityBA));
 return "";
