@@ -602,9 +602,9 @@ _op.Initialize();
 _op.FitCenter();
 if ((_texts2[(int) (1)]).equals("0000")) { 
 // The pid is put straight into the file name. For example, pid "12" loads ".../category/12_3.png".
-mostCurrent._gl.Load2(mostCurrent.activityBA,"https://store.example/files/category/"+_texts2[(int) (1)]+"_3.png").Apply(_op).Into(_iconimg1);
+mostCurrent._gl.Load2(mostCurrent.activityBA,mostCurrent._mycode._link+"/files/category/"+_texts2[(int) (1)]+"_3.png").Apply(_op).Into(_iconimg1);
  }else {
-mostCurrent._gl.Load2(mostCurrent.activityBA,"https://store.example/files/category/"+_texts2[(int) (1)]+"_3.png").Apply(_op).Into(_iconimg1);
+mostCurrent._gl.Load2(mostCurrent.activityBA,mostCurrent._mycode._link+"/files/category/"+_texts2[(int) (1)]+"_3.png").Apply(_op).Into(_iconimg1);
  };
 // Rebuilds the tag as pid<!>title<!>tizer_url<!><!><!>unit_price. For example,
 // "Shoes<!>12<!>b<!>t.mp4<!>900" becomes "12<!>Shoes<!>t.mp4<!><!><!>900". Item click reads
