@@ -110,11 +110,20 @@ public class Hitex_LayoutView extends ViewWrapper<HitexList> {
 	}
 
 	/**
-	 * (Re)builds the items: <event>_getitemcount, then per item a panel as wide as its column, passed to
+	 * (Re)builds the items once the calling sub has returned, as a recycler binds on its next layout pass:
+	 * <event>_getitemcount, then per item a panel as wide as its column, passed to
 	 * <event>_oncreateviewholder(panel, 0) and <event>_onbindviewholder(panel, position); the panels are
 	 * then placed by the sizes those subs gave them. A tap raises <event>_itemclick(panel, position).
 	 */
 	public void Show() {
+		BA.handler.post(new Runnable() {
+			public void run() {
+				build();
+			}
+		});
+	}
+
+	private void build() {
 		HitexList list = getObject();
 		BALayout box = list.items;
 		box.removeAllViews();
