@@ -48,7 +48,7 @@ public class MosabegheTest extends Harness {
 		this.end = at(end);
 		server.setRaceTimes(this.start, this.end);
 		mosabeghe a = open(mosabeghe.class);
-		waitUntil(() -> mosabeghe.mostCurrent._lv.getObject().getChildAt(0) != null && ((ViewGroup) mosabeghe.mostCurrent._lv.getObject().getChildAt(0)).getChildCount() == 3);
+		waitUntil(() -> ((ViewGroup) mosabeghe.mostCurrent._lv.getObject().getChildAt(0)).getChildCount() == 3);
 		return a;
 	}
 
@@ -63,7 +63,7 @@ public class MosabegheTest extends Harness {
 
 	@Test
 	public void openShowsRacesWithStartTimeAndRaceTab() {
-		mosabeghe a = opened(3600, 7200);
+		opened(3600, 7200);
 		assertEquals("مسابقه ۱", text(0, 1));
 		assertEquals("ده سوال عمومی، هر شب", text(0, 2));
 		assertEquals("مسابقه ۳", text(2, 1));
