@@ -237,14 +237,6 @@ public class BA {
 		return Integer.toString(value);
 	}
 
-	public static String NumberToString(long value) {
-		return Long.toString(value);
-	}
-
-	public static String NumberToString(float value) {
-		return NumberToString((double) value);
-	}
-
 	public static CharSequence ObjectToCharSequence(Object o) {
 		if (o instanceof CharSequence)
 			return (CharSequence) o;
@@ -273,12 +265,6 @@ public class BA {
 		if (o instanceof Number)
 			return ((Number) o).longValue();
 		return (long) Double.parseDouble(String.valueOf(o).trim());
-	}
-
-	public static boolean ObjectToBoolean(Object o) {
-		if (o instanceof Boolean)
-			return (Boolean) o;
-		return Boolean.parseBoolean(String.valueOf(o));
 	}
 
 	/** Index of the first value equal to o, or -1: the selector of a B4A Select Case. */

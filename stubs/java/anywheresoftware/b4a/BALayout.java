@@ -9,8 +9,6 @@ import android.widget.AbsoluteLayout;
 
 @SuppressWarnings("deprecation")
 public class BALayout extends AbsoluteLayout {
-	private static float deviceScale = 1;
-
 	public BALayout(Context context) {
 		super(context);
 	}
@@ -30,11 +28,7 @@ public class BALayout extends AbsoluteLayout {
 		super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 	}
 
+	/** Sizes here follow the resources' density (Common.Density), so the scale is not kept. */
 	public static void setDeviceScale(float scale) {
-		deviceScale = scale;
-	}
-
-	public static float getDeviceScale() {
-		return deviceScale;
 	}
 }
