@@ -185,12 +185,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().bringToFront();
 	}
 
-	public void RemoveView() {
-		View v = getObject();
-		if (v.getParent() instanceof ViewGroup)
-			((ViewGroup) v.getParent()).removeView(v);
-	}
-
 	/** Padding as {left, top, right, bottom}. */
 	public void setPadding(int[] padding) {
 		getObject().setPadding(padding[0], padding[1], padding[2], padding[3]);
@@ -198,10 +192,6 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	public void Invalidate() {
 		getObject().invalidate();
-	}
-
-	public boolean getEnabled() {
-		return getObject().isEnabled();
 	}
 
 	public void setEnabled(boolean enabled) {
