@@ -670,10 +670,10 @@ return "";
 public static String  _lblpardakhtabi_click() throws Exception{
 giuseppe.salvi.icos.library.ICOSFadeAnimation _fd = null;
 // While the label still shows the in-progress text set at the end of this method, a click only
-// shows a toast. This branch does not return, so the checkbox check and the request below still
-// run.
+// shows a toast.
 if ((mostCurrent._lblpardakhtabi.getText()).equals("\u062f\u0631 \u062d\u0627\u0644 \u062a\u06a9\u0645\u06cc\u0644...")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0646\u0641\u0633 \u0639\u0645\u06cc\u0642... \u0627\u0644\u0627\u0646 \u062b\u0628\u062a \u0645\u06cc\u0634\u0647"),anywheresoftware.b4a.keywords.Common.False);
+if (true) return BA.ObjectToString((anywheresoftware.b4a.keywords.Common.True));
  }else if ((mostCurrent._idtext.getText()).equals("")) { 
 // An empty link stops the click before any request is made.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._idtext.getHint()),anywheresoftware.b4a.keywords.Common.True);
@@ -703,10 +703,8 @@ mostCurrent._lblpardakhtabi.setText(BA.ObjectToCharSequence("\u062f\u0631 \u062d
 // to the in-progress text. With _ghematmojodi = 5000 and _pay = "12000", the dialog is shown and
 // the top-up activity opened after the request is already out.
 if (_ghematmojodi<(double)(Double.parseDouble(_pay))) { 
-// Msgbox waits for the dialog to be dismissed before the panel is hidden and the top-up activity
-// opened.
+// Msgbox waits for the dialog to be dismissed before the top-up activity is opened.
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u06a9\u0645 \u0627\u0633\u062a \u0644\u0637\u0641\u0627 \u067e\u0633 \u0627\u0632 \u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u062e\u0648\u062f \u0628\u0647 \u0645\u0642\u062f\u0627\u0631 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0645\u062c\u062f\u062f \u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634 \u0627\u0642\u062f\u0627\u0645 \u06a9\u0646\u06cc\u062f"),BA.ObjectToCharSequence("\u062a\u0648\u062c\u0647"),mostCurrent.activityBA);
-mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._erteghaaa.getObject()));
 if (true) return BA.ObjectToString((anywheresoftware.b4a.keywords.Common.True));
  }else {
@@ -714,12 +712,12 @@ if (true) return BA.ObjectToString((anywheresoftware.b4a.keywords.Common.True));
 return "";
 }
 /**
- * Only clipboard text containing "instagram" is copied into _textid; other text shows a dialog and
+ * Only clipboard text containing "instagram" is copied into _idtext; other text shows a dialog and
  * a toast instead. Errors are stored, not thrown.
  */
 public static String  _lblsoal_click() throws Exception{
 try { if (mostCurrent._past.getText(mostCurrent.activityBA).contains("instagram")) { 
-mostCurrent._textid.setText(BA.ObjectToCharSequence(mostCurrent._past.getText(mostCurrent.activityBA)));
+mostCurrent._idtext.setText(BA.ObjectToCharSequence(mostCurrent._past.getText(mostCurrent.activityBA)));
  }else {
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u06cc\u0646 \u0645\u062d\u0635\u0648\u0644 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a \u0644\u06cc\u0646\u06a9 \u067e\u0633\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f . \u0644\u06cc\u0646\u06a9 \u067e\u0633\u062a \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u062e\u0648\u062f \u0631\u0627 \u0628\u0639\u062f \u0627\u0632 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u067e\u0633\u062a   \u0648 \u06a9\u0644\u06cc\u06a9 \u0628\u0631 \u0631\u0648\u06cc \u062f\u06a9\u0645\u0647 \u0633\u0647 \u0646\u0642\u0637\u0647 \u062f\u0631 \u0628\u0627\u0644\u0627\u06cc \u0647\u0631 \u067e\u0633\u062a \u0628\u0627 \u0632\u062f\u0646 \u062f\u06a9\u0645\u0647 \u06a9\u067e\u06cc \u06a9\u0631\u062f\u0646 \u067e\u06cc\u0648\u0646\u062f \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0647 \u062f\u0633\u062a \u0628\u06cc\u0627\u0648\u0631\u06cc\u062f."),BA.ObjectToCharSequence(""),mostCurrent.activityBA);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u06cc\u0646\u06a9  \u06cc\u0627\u0641\u062a \u0646\u0634\u062f"),anywheresoftware.b4a.keywords.Common.True);
@@ -979,7 +977,7 @@ _newc = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
 _newc.Initialize2(anywheresoftware.b4a.keywords.Common.Colors.White,anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (10)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (1)),(int) (0xffdddddd));
 mostCurrent._idtext.setBackground((android.graphics.drawable.Drawable)(_newc.getObject()));
 _lblsoal = new anywheresoftware.b4a.objects.LabelWrapper();
-_lblsoal.Initialize(mostCurrent.activityBA,"iconPaste");
+_lblsoal.Initialize(mostCurrent.activityBA,"lblsoal");
 _lblsoal.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.CENTER,anywheresoftware.b4a.keywords.Common.Gravity.CENTER));
 _pnlidtop.AddView((android.view.View)(_lblsoal.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
 _lblsoal.setTypeface((android.graphics.Typeface)(anywheresoftware.b4a.keywords.Common.Typeface.getFONTAWESOME()));
@@ -1209,7 +1207,6 @@ if (_status.equals(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True))
 mostCurrent._pnlsuccess.setVisible(anywheresoftware.b4a.keywords.Common.True);
  }else if(_result2.equals("\u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u06a9\u0645 \u0627\u0633\u062a")) { 
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u06a9\u0645 \u0627\u0633\u062a \u0644\u0637\u0641\u0627 \u067e\u0633 \u0627\u0632 \u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u062e\u0648\u062f \u0628\u0647 \u0645\u0642\u062f\u0627\u0631 \u0645\u0648\u0631\u062f \u0646\u0638\u0631 \u0645\u062c\u062f\u062f \u0628\u0631\u0627\u06cc \u0633\u0641\u0627\u0631\u0634 \u0627\u0642\u062f\u0627\u0645 \u06a9\u0646\u06cc\u062f"),BA.ObjectToCharSequence("\u062a\u0648\u062c\u0647"),mostCurrent.activityBA);
-mostCurrent._panel2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._erteghaaa.getObject()));
  }else {
 // Any other server message is shown as it is.
