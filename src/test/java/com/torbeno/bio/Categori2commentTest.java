@@ -2,7 +2,6 @@ package com.torbeno.bio;
 
 import static org.junit.Assert.*;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,11 +27,6 @@ public class Categori2commentTest extends Harness {
 		categori2comment a = open(categori2comment.class);
 		waitUntil(() -> cells().getChildCount() == 2);
 		return a;
-	}
-
-	static void back(categori2comment a) {
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(10);
 	}
 
 	@Test

@@ -145,6 +145,12 @@ public abstract class Harness {
 		return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
 	}
 
+	/** The user presses Back. */
+	static void back(Activity a) {
+		a.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+		idle(50);
+	}
+
 	static Intent started(Activity a) {
 		return shadowOf(a).getNextStartedActivity();
 	}

@@ -3,7 +3,6 @@ package com.torbeno.bio;
 import static org.junit.Assert.*;
 
 import android.content.DialogInterface;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -54,11 +53,6 @@ public class MosabegheTest extends Harness {
 
 	static File fontTxt() {
 		return new File(RuntimeEnvironment.getApplication().getFilesDir(), "font.txt");
-	}
-
-	static void back(mosabeghe a) {
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(10);
 	}
 
 	@Test

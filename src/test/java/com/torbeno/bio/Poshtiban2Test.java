@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -141,12 +140,10 @@ public class Poshtiban2Test extends Harness {
 	public void closeArrowFinishesAndBackHidesTheOrdersFirst() {
 		poshtiban2 a = screen(4).get();
 		a._wats.getObject().performClick();
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(10);
+		back(a);
 		assertFalse(a._pnlorder.getVisible());
 		assertFalse(a.isFinishing());
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(10);
+		back(a);
 		assertTrue(a.isFinishing());
 		poshtiban2 b = screen(4).get();
 		((View) b.findViewById(b.getResources().getIdentifier("label7", "id", b.getPackageName()))).performClick();

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -95,11 +94,6 @@ public class PoshtibaniTest extends Harness {
 		while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end)
 			Thread.sleep(5);
 		answer(which);
-	}
-
-	static void back(Activity a) {
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(10);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
@@ -73,11 +72,6 @@ public class ProfileactTest extends Harness {
 
 	static boolean shown(Activity a, String id) {
 		return v(a, id).getVisibility() == View.VISIBLE;
-	}
-
-	static void back(Activity a) {
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(50);
 	}
 
 	/** Answers the dialog that a server reply opens later: the click is posted once that dialog shows. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -71,11 +70,6 @@ public class SefareshatTest extends Harness {
 	static void assertHas(String texts, String... parts) {
 		for (String p : parts)
 			assertTrue(p + " in\n" + texts, texts.contains(p));
-	}
-
-	static void back(Activity a) {
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(10);
 	}
 
 	@SuppressWarnings("unchecked")

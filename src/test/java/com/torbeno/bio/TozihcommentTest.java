@@ -13,7 +13,6 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -225,8 +224,7 @@ public class TozihcommentTest extends Harness {
 	@Test
 	public void backFinishes() {
 		tozihcomment a = opened();
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(50);
+		back(a);
 		assertTrue(a.isFinishing());
 	}
 
@@ -236,8 +234,7 @@ public class TozihcommentTest extends Harness {
 		fill();
 		pay();
 		waitUntil(TozihcommentTest::success);
-		a.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		idle(50);
+		back(a);
 		assertFalse(success());
 		assertTrue(a.isFinishing());
 	}
