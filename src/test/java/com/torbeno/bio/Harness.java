@@ -136,6 +136,26 @@ public abstract class Harness {
 		anywheresoftware.b4a.BA.handler.post(() -> ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(which).performClick());
 	}
 
+	/**
+	 * Answers the next n dialogs with that button as they show, also those that a server reply opens
+	 * while another is open: a task on the main looper that posts itself again until done (10 s at most).
+	 */
+	static void answerEach(int n, int which) {
+		java.util.Set<android.app.Dialog> seen = new java.util.HashSet<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
+		long end = System.currentTimeMillis() + 10000;
+		anywheresoftware.b4a.BA.handler.post(new Runnable() {
+			int left = n;
+
+			public void run() {
+				for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs())
+					if (d.isShowing() && seen.add(d) && left-- > 0)
+						((android.app.AlertDialog) d).getButton(which).performClick();
+				if (left > 0 && System.currentTimeMillis() < end)
+					anywheresoftware.b4a.BA.handler.post(this);
+			}
+		});
+	}
+
 	/** The message of the latest dialog shown. */
 	static String dialogText() {
 		return shadowOf((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getMessage().toString();

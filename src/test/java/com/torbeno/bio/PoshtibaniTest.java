@@ -3,12 +3,10 @@ package com.torbeno.bio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -86,14 +84,6 @@ public class PoshtibaniTest extends Harness {
 					((List<Object>) t.get("messages")).add(m);
 				}
 		}
-	}
-
-	/** Answers the Msgbox that a server reply opens: once the reply is queued, queues the answer behind it. */
-	static void answerReply(int which) throws InterruptedException {
-		long end = System.currentTimeMillis() + 10000;
-		while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end)
-			Thread.sleep(5);
-		answer(which);
 	}
 
 	@Test
@@ -187,7 +177,7 @@ public class PoshtibaniTest extends Harness {
 		t.setText("لایک ها نیامد");
 		idle(10);
 		view(a, "lblcode").performClick();
-		answerReply(DialogInterface.BUTTON_POSITIVE);
+		answerEach(1, DialogInterface.BUTTON_POSITIVE);
 		waitUntil(() -> rows(poshtibani.mostCurrent._hitexscrool).getChildCount() == 3);
 		assertEquals("درخواست  شما تایید شد به زودی کارشناسان ما مشکل شما را بررسی خواهند کرد", dialogText());
 		assertEquals("", t.getText().toString());

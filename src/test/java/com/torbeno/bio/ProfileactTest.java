@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 
 public class ProfileactTest extends Harness {
@@ -72,20 +71,6 @@ public class ProfileactTest extends Harness {
 
 	static boolean shown(Activity a, String id) {
 		return v(a, id).getVisibility() == View.VISIBLE;
-	}
-
-	/** Answers the dialog that a server reply opens later: the click is posted once that dialog shows. */
-	static void answerReply(int which) {
-		final Dialog before = ShadowDialog.getLatestDialog();
-		new Thread(() -> {
-			while (ShadowDialog.getLatestDialog() == before)
-				try {
-					Thread.sleep(5);
-				} catch (InterruptedException e) {
-					return;
-				}
-			BA.handler.post(() -> ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(which).performClick());
-		}).start();
 	}
 
 	static String dialogTitle() {
@@ -215,7 +200,7 @@ public class ProfileactTest extends Harness {
 			assertTrue(shown(a, "pnlmoar"));
 			((TextView) v(a, "edittext1")).setText((String) t[0]);
 			Dialog before = ShadowDialog.getLatestDialog();
-			answerReply(DialogInterface.BUTTON_POSITIVE);
+			answerEach(1, DialogInterface.BUTTON_POSITIVE);
 			click(a, "accept");
 			waitUntil(() -> ShadowDialog.getLatestDialog() != before && !ShadowDialog.getLatestDialog().isShowing());
 			assertEquals(t[1], dialogTitle());

@@ -18,16 +18,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import anywheresoftware.b4a.BA;
 
 public class TozihcommentTest extends Harness {
 	static final String LINK = "https://www.instagram.com/p/abc/", LOW = "موجودی شما کم است";
@@ -88,26 +85,6 @@ public class TozihcommentTest extends Harness {
 	static String next(Activity a) {
 		android.content.Intent i = started(a);
 		return i == null ? null : i.getComponent().getClassName();
-	}
-
-	/**
-	 * Answers each of the next n dialogs as it shows, also one that a server reply opens while another
-	 * is open (answer() serves only the dialog the next click opens): a task that re-posts itself.
-	 */
-	static void answerEach(int n, int which) {
-		Set<Dialog> seen = new HashSet<>(ShadowDialog.getShownDialogs());
-		long end = System.currentTimeMillis() + 10000;
-		BA.handler.post(new Runnable() {
-			int left = n;
-
-			public void run() {
-				for (Dialog d : ShadowDialog.getShownDialogs())
-					if (d.isShowing() && seen.add(d) && left-- > 0)
-						((AlertDialog) d).getButton(which).performClick();
-				if (left > 0 && System.currentTimeMillis() < end)
-					BA.handler.post(this);
-			}
-		});
 	}
 
 	Map<String, Object> lastOrder() {
