@@ -174,4 +174,23 @@ public abstract class Harness {
 	static Intent started(Activity a) {
 		return shadowOf(a).getNextStartedActivity();
 	}
+
+	/** The class name of the next screen started, or null. */
+	static String next(Activity a) {
+		Intent i = started(a);
+		return i == null ? null : i.getComponent().getClassName();
+	}
+
+	/** The TextView under root that shows exactly that text, or null. */
+	static TextView find(View root, String text) {
+		if (root instanceof TextView && ((TextView) root).getText().toString().equals(text))
+			return (TextView) root;
+		if (root instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+				TextView t = find(((ViewGroup) root).getChildAt(i), text);
+				if (t != null)
+					return t;
+			}
+		return null;
+	}
 }

@@ -50,23 +50,18 @@ public class ProfileactTest extends Harness {
 	}
 
 	/** The visible TextView under root whose text is (or, for a label of several parts, starts with) text. */
-	static TextView find(View root, String text) {
+	static TextView findStarting(View root, String text) {
 		if (root.getVisibility() != View.VISIBLE)
 			return null;
 		if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(text))
 			return (TextView) root;
 		if (root instanceof ViewGroup)
 			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				TextView t = find(((ViewGroup) root).getChildAt(i), text);
+				TextView t = findStarting(((ViewGroup) root).getChildAt(i), text);
 				if (t != null)
 					return t;
 			}
 		return null;
-	}
-
-	static String next(Activity a) {
-		Intent i = started(a);
-		return i == null ? null : i.getComponent().getClassName();
 	}
 
 	static boolean shown(Activity a, String id) {
@@ -83,7 +78,7 @@ public class ProfileactTest extends Harness {
 
 	/** The row of the levels sheet that shows the progress bar (the current level). */
 	static int currentRow() {
-		TextView t = find(profileact.mostCurrent._scrfilter.getObject(), PROGRESS);
+		TextView t = findStarting(profileact.mostCurrent._scrfilter.getObject(), PROGRESS);
 		int y = ((AbsoluteLayout.LayoutParams) t.getLayoutParams()).y;
 		return (y - Common.DipToCurrent(90)) / Common.DipToCurrent(120);
 	}
@@ -104,8 +99,8 @@ public class ProfileactTest extends Harness {
 		for (String s : new String[] {"علی رضایی", "۰۹۱۲۱۲۳۴۵۶۷ ویرایش", "موجودی: ۲۵۰,۰۰۰ تومان", "سطح شما: برنزی", "۲ درصد تخفیف روی همه محصولات"})
 			assertTrue(s, t.contains(s));
 		ViewGroup bar = profileact.mostCurrent._pnluseremtiyaz.getObject();
-		assertEquals(Common.Colors.White, find(bar, "1").getCurrentTextColor());
-		assertEquals(0xff99989a, find(bar, "2").getCurrentTextColor());
+		assertEquals(Common.Colors.White, findStarting(bar, "1").getCurrentTextColor());
+		assertEquals(0xff99989a, findStarting(bar, "2").getCurrentTextColor());
 		assertEquals("شما تخفیف ندارید", profileact.mostCurrent._lbltitlkhabar.getText());
 
 		synchronized (server) {
@@ -122,7 +117,7 @@ public class ProfileactTest extends Harness {
 		assertTrue(t.contains("سطح شما: نقره ای"));
 		assertFalse(t.contains("برنزی"));
 		assertEquals("شما 10 تخفیف دارید", profileact.mostCurrent._lbltitlkhabar.getText());
-		click(find(a.getWindow().getDecorView(), "نمایش سطوح"));
+		click(findStarting(a.getWindow().getDecorView(), "نمایش سطوح"));
 		assertEquals(2, currentRow());
 	}
 
@@ -131,7 +126,7 @@ public class ProfileactTest extends Harness {
 	public void levelsSheetOpensAndCloses() {
 		profileact a = loaded();
 		for (String id : new String[] {"khatclose", "filterpnl", "scrfilterpnl"}) {
-			click(find(a.getWindow().getDecorView(), "نمایش سطوح"));
+			click(findStarting(a.getWindow().getDecorView(), "نمایش سطوح"));
 			assertTrue(shown(a, "filterpnl"));
 			String t = texts(a);
 			for (String s : new String[] {"\n۰\n", "\n۵\n", "تازه وارد: شروع مسیر", "افسانه ای: بالاترین سطح", "چی نصیبم میشه: ۴ درصد تخفیف"})
@@ -149,7 +144,7 @@ public class ProfileactTest extends Harness {
 	@Test
 	public void walletRowAndAfzayeshOpenTopUp() {
 		profileact a = loaded();
-		click(find(profileact.mostCurrent._scrollview1.getObject(), "موجودی"));
+		click(findStarting(profileact.mostCurrent._scrollview1.getObject(), "موجودی"));
 		assertEquals(erteghaaa.class.getName(), next(a));
 		click(a, "afzayesh");
 		assertEquals(erteghaaa.class.getName(), next(a));
@@ -167,7 +162,7 @@ public class ProfileactTest extends Harness {
 				{"Privacy Policy", "matnsefareshat", "حریم خصوصی", "حریم خصوصی\n"}};
 		for (String[] r : rows) {
 			matnsefareshat._titletex = matnsefareshat._matn = "";
-			click(find(menu, r[0]));
+			click(findStarting(menu, r[0]));
 			assertEquals(r[0], "com.torbeno.bio." + r[1], next(a));
 			if (r.length > 2) {
 				assertEquals(r[2], matnsefareshat._titletex);
@@ -284,7 +279,7 @@ public class ProfileactTest extends Harness {
 	public void backClosesOnePanelAtATimeThenTheScreen() {
 		profileact a = loaded();
 		click(a, "sabtmoareff");
-		click(find(a.getWindow().getDecorView(), "نمایش سطوح"));
+		click(findStarting(a.getWindow().getDecorView(), "نمایش سطوح"));
 		click(a, "lbltakhfif");
 		for (String id : new String[] {"pnltakhfif34", "filterpnl", "pnlmoar"}) {
 			assertTrue(shown(a, id));

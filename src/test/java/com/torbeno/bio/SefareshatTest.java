@@ -37,18 +37,6 @@ public class SefareshatTest extends Harness {
 		return ((ViewGroup) items.getChildAt(row)).getChildAt(child);
 	}
 
-	static TextView find(View v, String text) {
-		if (v instanceof TextView && ((TextView) v).getText().toString().equals(text))
-			return (TextView) v;
-		if (v instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				TextView t = find(((ViewGroup) v).getChildAt(i), text);
-				if (t != null)
-					return t;
-			}
-		return null;
-	}
-
 	/** The layout view of that name (its id), inside the given view. */
 	static View view(View in, String name) {
 		return in.findViewById(in.getResources().getIdentifier(name, "id", in.getContext().getPackageName()));

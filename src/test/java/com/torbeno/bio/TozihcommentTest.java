@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ClipData;
@@ -14,8 +13,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,23 +65,6 @@ public class TozihcommentTest extends Harness {
 
 	static boolean success() {
 		return m()._pnlsuccess.getVisible();
-	}
-
-	static TextView find(View root, String text) {
-		if (root instanceof TextView && ((TextView) root).getText().toString().equals(text))
-			return (TextView) root;
-		if (root instanceof ViewGroup)
-			for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-				TextView t = find(((ViewGroup) root).getChildAt(i), text);
-				if (t != null)
-					return t;
-			}
-		return null;
-	}
-
-	static String next(Activity a) {
-		android.content.Intent i = started(a);
-		return i == null ? null : i.getComponent().getClassName();
 	}
 
 	Map<String, Object> lastOrder() {
