@@ -181,6 +181,11 @@ public abstract class Harness {
 		return i == null ? null : i.getComponent().getClassName();
 	}
 
+	/** A view of the screen's layouts, by its name (its id). */
+	static View view(Activity a, String name) {
+		return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+	}
+
 	/** The TextView under root that shows exactly that text, or null. */
 	static TextView find(View root, String text) {
 		if (root instanceof TextView && ((TextView) root).getText().toString().equals(text))

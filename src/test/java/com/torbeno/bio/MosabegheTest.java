@@ -3,7 +3,6 @@ package com.torbeno.bio;
 import static org.junit.Assert.*;
 
 import android.content.DialogInterface;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -147,7 +146,7 @@ public class MosabegheTest extends Harness {
 		String[][] tabs = {{"kifpollbl", "profileact"}, {"profilelbl", "sefareshat"}, {"shoblbl", "hsop"}, {"homelbll", "categori"}};
 		for (String[] t : tabs) {
 			mosabeghe a = opened(-60, 3600);
-			((View) a.findViewById(a.getResources().getIdentifier(t[0], "id", a.getPackageName()))).performClick();
+			view(a, t[0]).performClick();
 			assertEquals("com.torbeno.bio." + t[1], started(a).getComponent().getClassName());
 			assertTrue(t[0], a.isFinishing());
 		}

@@ -146,7 +146,7 @@ public class Poshtiban2Test extends Harness {
 		back(a);
 		assertTrue(a.isFinishing());
 		poshtiban2 b = screen(4).get();
-		((View) b.findViewById(b.getResources().getIdentifier("label7", "id", b.getPackageName()))).performClick();
+		view(b, "label7").performClick();
 		assertTrue(b.isFinishing());
 	}
 }

@@ -26,10 +26,6 @@ import wir.hitex.recycler.Hitex_LayoutView;
 public class PoshtibaniTest extends Harness {
 	static final String LOADING = "لود تیکت...", STAFF = "پاسخ کارشناس\n", ORDER103 = "۳ کامنت اختصاصی و لایک / کد سفارش: 103";
 
-	static View view(Activity a, String name) {
-		return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
-	}
-
 	static void click(Activity a, String name) {
 		view(a, name).performClick();
 		idle(10);

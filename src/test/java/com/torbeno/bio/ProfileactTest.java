@@ -36,17 +36,13 @@ public class ProfileactTest extends Harness {
 		return a;
 	}
 
-	static View v(Activity a, String id) {
-		return a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
-	}
-
 	static void click(View view) {
 		assertTrue(view.performClick());
 		idle(50);
 	}
 
 	static void click(Activity a, String id) {
-		click(v(a, id));
+		click(view(a, id));
 	}
 
 	/** The visible TextView under root whose text is (or, for a label of several parts, starts with) text. */
@@ -65,7 +61,7 @@ public class ProfileactTest extends Harness {
 	}
 
 	static boolean shown(Activity a, String id) {
-		return v(a, id).getVisibility() == View.VISIBLE;
+		return view(a, id).getVisibility() == View.VISIBLE;
 	}
 
 	static String dialogTitle() {
@@ -193,7 +189,7 @@ public class ProfileactTest extends Harness {
 		for (Object[] t : tries) {
 			click(a, "sabtmoareff");
 			assertTrue(shown(a, "pnlmoar"));
-			((TextView) v(a, "edittext1")).setText((String) t[0]);
+			((TextView) view(a, "edittext1")).setText((String) t[0]);
 			Dialog before = ShadowDialog.getLatestDialog();
 			answerEach(1, DialogInterface.BUTTON_POSITIVE);
 			click(a, "accept");
@@ -267,7 +263,7 @@ public class ProfileactTest extends Harness {
 		for (String[] tab : tabs) {
 			profileact a = loaded();
 			if (tab[1].equals("roshd"))
-				assertEquals("رشد", ((TextView) v(a, tab[0])).getText().toString());
+				assertEquals("رشد", ((TextView) view(a, tab[0])).getText().toString());
 			click(a, tab[0]);
 			assertEquals("com.torbeno.bio." + tab[1], next(a));
 			assertTrue(a.isFinishing());

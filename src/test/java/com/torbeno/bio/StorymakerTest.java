@@ -67,8 +67,7 @@ public class StorymakerTest extends Harness {
 
 	/** A view of the screen's layouts, by its name. */
 	static View v(String name) {
-		storymaker a = s();
-		return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+		return view(s(), name);
 	}
 
 	static void click(View v) {

@@ -108,7 +108,7 @@ public class TozihcommentTest extends Harness {
 		Map<String, Object> o = lastOrder();
 		assertEquals("317 " + LINK + " عالی,ممنون 2 3000", o.get("item") + " " + o.get("link") + " " + o.get("details") + " " + o.get("count") + " " + o.get("total"));
 		assertEquals(247000, cash());
-		click(a.findViewById(a.getResources().getIdentifier("btnpardakht", "id", a.getPackageName())));
+		click(view(a, "btnpardakht"));
 		assertEquals(sefareshat.class.getName(), next(a));
 		assertTrue(a.isFinishing());
 	}
