@@ -802,6 +802,7 @@ BA.ObjectToString(_data.Get((Object)("status")));
 if (_match_starting.equals(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True))) { 
 mostCurrent._titletime.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_end_time)));
 mostCurrent._titletimetext.setText(BA.ObjectToCharSequence("\u0645\u0633\u0627\u0628\u0642\u0647 \u062f\u0631 \u062d\u0627\u0644 \u0627\u062c\u0631\u0627 \u0627\u0633\u062a. \u0633\u0627\u0639\u062a \u067e\u0627\u06cc\u0627\u0646 \u0645\u0633\u0627\u0628\u0642\u0647:"));
+mostCurrent._timeremain = new anywheresoftware.b4a.objects.Timer();
  }else {
 // font.txt marks an entry into the running race; cleared before the next one
 if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"font.txt")) { 
@@ -814,7 +815,8 @@ mostCurrent._titletimetext.setText(BA.ObjectToCharSequence("\u0634\u0631\u0648\u
  };
 mostCurrent._titletime.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_start_time)));
 // The timer is initialized only when the race is not running. When match_starting is "true", the
-// enable call in _lv_onbindviewholder can fail and takes its catch path.
+// running branch above leaves a new, uninitialized timer, so the enable call in
+// _lv_onbindviewholder fails and takes its catch path.
 mostCurrent._timeremain.Initialize(processBA,"ta",(long) (1000));
 // remaining time arrives in seconds, the countdown works in milliseconds
 _remain_time = (int) (_remain_time*1000);

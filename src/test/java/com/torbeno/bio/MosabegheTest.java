@@ -1,13 +1,16 @@
 package com.torbeno.bio;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.time.Duration;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 
@@ -85,6 +88,15 @@ public class MosabegheTest extends Harness {
 		assertEquals(STARTED, first.getText().toString());
 		assertEquals(STARTED, last.getText().toString());
 		waitUntil(() -> mosabeghe.mostCurrent._titletimetext.getText().equals(RUNNING));
+		// the rebuilt rows ask to enter, and no timer runs or reloads them after that
+		for (int wait = 0; wait < 2; wait++) {
+			for (int i = 0; i < 3; i++) {
+				assertEquals(STARTED + " وارد شوید", text(i, 4));
+				assertEquals("", text(i, 3));
+			}
+			idle(3000);
+		}
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
 	}
 
 	@Test
