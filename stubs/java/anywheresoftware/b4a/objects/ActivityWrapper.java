@@ -24,6 +24,10 @@ public class ActivityWrapper extends ViewWrapper<BALayout> {
 		getObject().addView(view, new AbsoluteLayout.LayoutParams(width, height, left, top));
 	}
 
+	public void RemoveAllViews() {
+		getObject().removeAllViews();
+	}
+
 	public LayoutValues LoadLayout(String name, BA ba) {
 		return LayoutBuilder.loadLayout(name, ba, getObject());
 	}

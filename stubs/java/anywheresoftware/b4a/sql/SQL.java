@@ -19,6 +19,10 @@ public class SQL {
 		return db.rawQuery(query, null);
 	}
 
+	public void Close() {
+		db.close();
+	}
+
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
 		public int getRowCount() {
 			return getObject().getCount();
@@ -30,6 +34,10 @@ public class SQL {
 
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

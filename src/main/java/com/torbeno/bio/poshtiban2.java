@@ -488,6 +488,8 @@ _v = _createitem(anywheresoftware.b4a.keywords.Common.Colors.White,_cur.GetStrin
 mostCurrent._clv1._add(_v,mostCurrent._expandable._createvalue(_v,"some value"));
  }
 };
+_cur.Close();
+_db.Close();
 return "";
 }
 public static boolean  _activity_keypress(int _keycode) throws Exception{
@@ -550,7 +552,9 @@ return;
 case 1:
 // after the pause, the screen is built again
 this.state = -1;
-// After returning from the browser the screen is built again by calling activity_create with True.
+// After returning from the browser the screen is built again by calling activity_create with True,
+// on an emptied activity so the layout and the questions are not added twice.
+mostCurrent._activity.RemoveAllViews();
 _activity_create(anywheresoftware.b4a.keywords.Common.True);
 break;
 

@@ -1217,11 +1217,10 @@ _i = (int) (0) ;
 for (;_i <= limit4 ;_i = _i + step4 ) {
 _levelrange = new long[]{};
 _levelrange = (long[])(mostCurrent._levelsrange.Get(_i));
-// The range test here is half-open, [from, to), while _getlevelfromjson tests [from, to]
-// inclusive. A total equal to a level's to_price therefore matches there but not here. The match
-// also sets _currentlevel to the list index, not to the level's "level" field. With no match, the
-// _startlevel passed in is kept.
-if (_currentvalue>=_levelrange[(int) (0)] && _currentvalue<_levelrange[(int) (1)]) {
+// The range test is [from, to] inclusive, as in _getlevelfromjson, so the level found there matches
+// here too. The match sets _currentlevel to the list index, not to the level's "level" field. With
+// no match, the _startlevel passed in is kept.
+if (_currentvalue>=_levelrange[(int) (0)] && _currentvalue<=_levelrange[(int) (1)]) {
 _currentlevel = _i;
 if (true) break;
  };
@@ -1266,7 +1265,7 @@ mostCurrent._mycode._mamorsath(mostCurrent.activityBA,_lbldesc,"چی نصیبم 
  };
 _lbldesc.setGravity(anywheresoftware.b4a.keywords.Common.Bit.Or(anywheresoftware.b4a.keywords.Common.Gravity.TOP,anywheresoftware.b4a.keywords.Common.Gravity.RIGHT));
 _lbldesc.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekanbakh-regular.ttf"));
-if (_i<=5) { 
+if (_i<5) { 
 _verticalline = new anywheresoftware.b4a.objects.PanelWrapper();
 _verticalline.Initialize(mostCurrent.activityBA,"");
 // The line is centred under the circle: x = 90%x + (30 - 4) / 2 dip. It fills the 90 dip between

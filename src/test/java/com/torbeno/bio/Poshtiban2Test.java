@@ -110,10 +110,13 @@ public class Poshtiban2Test extends Harness {
 		assertEquals(mycode._wts.replace("سلام", report), opened(a));
 		// away in WhatsApp, then back: the screen is built again, its orders loaded anew
 		View old = a._scrollview1.getObject();
+		int views = a._activity.getObject().getChildCount();
 		c.pause().stop();
 		idle(1500);
 		c.restart().start().resume();
 		waitUntil(() -> a._scrollview1.getObject() != old && rows(a).getChildCount() == 3);
+		// built once, not on top of the first build
+		assertEquals(views, a._activity.getObject().getChildCount());
 		assertEquals(View.GONE, a._buttonsend.getObject().getVisibility());
 	}
 

@@ -136,6 +136,21 @@ public class ProfileactTest extends Harness {
 		}
 	}
 
+	// A total equal to a level's top price is in that level, also where the server numbers levels from 1.
+	@Test
+	@SuppressWarnings("unchecked")
+	public void totalAtALevelsTopPriceIsInThatLevel() {
+		synchronized (server) {
+			for (Map<String, Object> l : (List<Map<String, Object>>) server.data().get("levels"))
+				l.put("level", ((Number) l.get("level")).longValue() + 1);
+			addOrder(365499); // total 499999, the top of برنزی
+		}
+		profileact a = loaded();
+		assertTrue(texts(a).contains("سطح شما: برنزی"));
+		click(findStarting(a.getWindow().getDecorView(), "نمایش سطوح"));
+		assertEquals(1, currentRow());
+	}
+
 	// Job 3.
 	@Test
 	public void walletRowAndAfzayeshOpenTopUp() {
