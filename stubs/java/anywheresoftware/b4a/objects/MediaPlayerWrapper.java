@@ -14,4 +14,8 @@ public class MediaPlayerWrapper extends AbsObjectWrapper<MediaPlayer> {
 	public void Play() {
 		getObject().start();
 	}
+
+	public void Release() {
+		getObject().release();
+	}
 }

@@ -582,6 +582,7 @@ com.torbeno.bio.down _down1 = null;
 _player = new anywheresoftware.b4a.objects.MediaPlayerWrapper();
 _player.Initialize();
 _player.Play();
+_player.Release();
 _cl = new anywheresoftware.b4a.objects.LabelWrapper();
 // Sender is the label that raised the click. Its tag must parse as a number.
 _cl = (anywheresoftware.b4a.objects.LabelWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.LabelWrapper(), (android.widget.TextView)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA))));

@@ -640,8 +640,8 @@ mostCurrent._savepic.BringToFront();
 return "";
 }
 /**
- * Back first closes the text-settings panel, then the text dialog. Any other key, or back with
- * neither open, finishes the activity and returns False.
+ * Back first closes the text-settings panel, then the text dialog, then finishes the activity. Other
+ * keys return False and are left to the platform.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK) { 
@@ -652,8 +652,8 @@ if (true) return anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._pnltexdialog.setVisible(anywheresoftware.b4a.keywords.Common.False);
 if (true) return anywheresoftware.b4a.keywords.Common.True;
  };
- };
 mostCurrent._activity.Finish();
+ };
 if (true) return anywheresoftware.b4a.keywords.Common.False;
 return false;
 }
@@ -838,6 +838,7 @@ this.state = 18;
 case 18:
 this.state = -1;
 ;
+_in.Close();
 if (true) break;
 
             }
@@ -1013,6 +1014,7 @@ _sender = (com.glide.Hitex_ImageView) AbsObjectWrapper.ConvertToWrapper(new com.
 // Records the clicked image so PicChooser_Result loads the chosen photo into it.
 mostCurrent._imgsected.Initialize(processBA,"");
 mostCurrent._imgsected = _sender;
+_imageezafeboolean = anywheresoftware.b4a.keywords.Common.False;
 _contentchooser1 = new anywheresoftware.b4a.phone.Phone.ContentChooser();
 _contentchooser1.Initialize("PicChooser");
 _contentchooser1.Show(processBA,"image/*","یک عکس انتخاب کنید");
@@ -1050,7 +1052,8 @@ if (true) return BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True);
 _contentchooser1 = new anywheresoftware.b4a.phone.Phone.ContentChooser();
 _contentchooser1.Initialize("PicChooser");
 _contentchooser1.Show(processBA,"image/*","یک عکس انتخاب کنید");
-_imageezafeboolean = anywheresoftware.b4a.keywords.Common.False;
+// The chosen photo is added as a new image; see _picchooser_result.
+_imageezafeboolean = anywheresoftware.b4a.keywords.Common.True;
 return "";
 }
 public static String  _imbac_click() throws Exception{
@@ -1353,8 +1356,7 @@ this.state = 12;
 
 case 12:
 this.state = 17;
-// A failure anywhere in state 14 jumps to state 16, which only resets catchState. The save then
-// ends silently, with no toast.
+// A failure anywhere in state 14 jumps to state 16, which resets catchState and tells the user.
 this.catchState = 16;
 this.state = 14;
 if (true) break;
@@ -1379,6 +1381,7 @@ _savebitmaptogallery(_bmp,"img_"+BA.NumberToString(_inrnd)+".png");
 case 16:
 this.state = 17;
 this.catchState = 0;
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("انجام نشد، دوباره تلاش کنید"),anywheresoftware.b4a.keywords.Common.True);
  if (true) break;
 
 case 17:
@@ -1419,6 +1422,7 @@ _bitmap1 = anywheresoftware.b4a.keywords.Common.LoadBitmap(_dir,_filename);
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"stickernew.jpg",anywheresoftware.b4a.keywords.Common.False);
 _bitmap1.Resize((float) (512),(float) (512),anywheresoftware.b4a.keywords.Common.True).WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 _out.Close();
+_in.Close();
 _rq = new com.glide.Hitex_RequestOptions();
 _rq.Initialize();
 _rq.CenterCrop();
@@ -1426,7 +1430,13 @@ anywheresoftware.b4a.keywords.Common.LogImpl("746268433","\u0628\u0627\u0631\u06
 // Caches are cleared because the file name never changes; without this an older image could show.
 mostCurrent._glcat.Get(mostCurrent.activityBA).ClearDiskCache();
 mostCurrent._glcat.Get(mostCurrent.activityBA).ClearMemory(processBA);
-// Loads into whatever _imgsected holds. _im_click sets it; _image_click does not.
+// After the Image or Sticker button the photo goes into a new image, which can be tapped and moved
+// like the template's photo slots. After _im_click it goes into the tapped slot.
+if (_imageezafeboolean) { 
+mostCurrent._imgsected = new com.glide.Hitex_ImageView();
+mostCurrent._imgsected.Initialize(processBA,"im");
+mostCurrent._panel1.AddView((android.view.View)(mostCurrent._imgsected.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (30),mostCurrent.activityBA));
+ };
 mostCurrent._glcat.Load(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"stickernew.jpg").Apply(_rq).Into((anywheresoftware.b4a.objects.ImageViewWrapper) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ImageViewWrapper(), (android.widget.ImageView)(mostCurrent._imgsected.getObject())));
 anywheresoftware.b4a.keywords.Common.ProgressDialogHide();
  }else {
@@ -1482,8 +1492,9 @@ _bmp.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEn
 _out.Close();
 _in = anywheresoftware.b4a.keywords.Common.File.OpenInput(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_tmpname);
 // The temp file is reopened as a stream because the gallery copy reads from an input stream.
+// The sub closes the stream when it is done: below API 29 it copies only after the permission
+// answer. The temp file can be deleted meanwhile; the open stream still reads it.
 _addbitmaptogallery(_in,_targetname,"image/png");
-_in.Close();
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_tmpname);
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("عکس در گالری ذخیره شد ✅"),anywheresoftware.b4a.keywords.Common.False);
 return "";

@@ -807,12 +807,12 @@ _index = (int) (_index+1);
  }
 };
 if (_desc.length()==0) { 
-mostCurrent._lbltitlpnlidtoptozihdesc.setText(BA.ObjectToCharSequence("\u06a9\u0627\u0645\u0646\u062a\u0647\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc"));
+mostCurrent._lbltitlpnlidtoptozihdesc.setText(BA.ObjectToCharSequence("\u06a9\u0627\u0645\u0646\u062a\u0647\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc\n\n"+mostCurrent._lbltitlpnlidtoptozihdesc.getText()));
 mostCurrent._lbltitlpnlidtoptozihdesc.setText(BA.ObjectToCharSequence(mostCurrent._lbltitlpnlidtoptozihdesc.getText()));
  }else {
 // _desc is wrapped in {R} markers, and the Color2 call below uses those markers to mark the text
-// shown in red. The numbered list built in the loop is replaced in both branches.
-mostCurrent._lbltitlpnlidtoptozihdesc.setText(BA.ObjectToCharSequence("{R}"+_desc+"{R}\n\n\u06a9\u0627\u0645\u0646\u062a\u0647\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc:\n\n"+mostCurrent._lblmatntozih.getText()));
+// shown in red. In both branches the numbered list built in the loop follows the heading.
+mostCurrent._lbltitlpnlidtoptozihdesc.setText(BA.ObjectToCharSequence("{R}"+_desc+"{R}\n\n\u06a9\u0627\u0645\u0646\u062a\u0647\u0627\u06cc \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc:\n\n"+mostCurrent._lbltitlpnlidtoptozihdesc.getText()));
  };
 _red = new anywheresoftware.b4a.agraham.richstring.RichStringBuilder.RichString();
 _red.Initialize((CharSequence)(mostCurrent._lbltitlpnlidtoptozihdesc.getText()));

@@ -153,6 +153,11 @@ public class StorymakerTest extends Harness {
 	public void photoSlotTakesTheChosenPicture() throws Exception {
 		storymaker a = start("story", true);
 		click(v("lbltanizm"));
+		// The Image button, also before any slot is tapped, adds the photo as a new image.
+		int n = panel().getChildCount();
+		click(v("image"));
+		choose(a, 200, 800);
+		assertEquals(128, shown(panel().getChildAt(n)).getWidth());
 		click(slot());
 		choose(a, 1024, 600);
 		Bitmap saved = BitmapFactory.decodeFile(new File(a.getFilesDir(), "stickernew.jpg").getPath());
@@ -162,9 +167,6 @@ public class StorymakerTest extends Harness {
 		click(v("stickker"));
 		choose(a, 0, 0);
 		assertEquals("انجام نشد، دوباره تلاش کنید", toast());
-		click(v("image"));
-		choose(a, 200, 800);
-		assertEquals(128, shown(slot()).getWidth());
 	}
 
 	@Test
@@ -283,6 +285,26 @@ public class StorymakerTest extends Harness {
 	}
 
 	@Test
+	public void savepicBelowApi29WritesToPicturesOnceAllowed() {
+		int sdk = android.os.Build.VERSION.SDK_INT;
+		org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+		try {
+			storymaker a = start("story", true);
+			File pictures = new File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
+			pictures.mkdirs();
+			shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+			click(v("lbltanizm"));
+			click(v("savepic"));
+			idle(100);
+			File[] saved = pictures.listFiles();
+			assertEquals(1, saved.length);
+			assertEquals(box(panel()).height, BitmapFactory.decodeFile(saved[0].getPath()).getHeight());
+		} finally {
+			org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+		}
+	}
+
+	@Test
 	public void savesendSharesTheDesignToInstagram() {
 		storymaker a = start("post", true);
 		click(v("savesend"));
@@ -301,6 +323,8 @@ public class StorymakerTest extends Harness {
 	@Test
 	public void backClosesTheTextSettingsThenTheAddTextDialogThenFinishes() {
 		storymaker a = start("story", true);
+		a.onKeyDown(android.view.KeyEvent.KEYCODE_VOLUME_UP, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_UP));
+		assertFalse(a.isFinishing());
 		click(item(0));
 		back(a);
 		assertEquals(View.GONE, v("pnltanzimatmatn").getVisibility());

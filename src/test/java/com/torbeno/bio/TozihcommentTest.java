@@ -80,9 +80,16 @@ public class TozihcommentTest extends Harness {
 	public void showsCardFormWalletWithBalanceDescriptionAndBar() {
 		String t = texts(opened());
 		for (String s : new String[] {"۲ کامنت اختصاصی\n۳,۰۰۰ تومان", "تایید می‌کنم اطلاعات محصول درست است و پیج خصوصی نمی‌باشد",
-				"کیف پول\nموجودی ۲۵۰,۰۰۰ تومان", "توضیحات محصول\nکامنتهای درخواستی", "پرداخت نهایی\nمبلغ پرداختی\n۳,۰۰۰ تومان"})
+				"کیف پول\nموجودی ۲۵۰,۰۰۰ تومان", "توضیحات محصول\nکامنتهای درخواستی\n\n۱: عالی\n۲: ممنون\n", "پرداخت نهایی\nمبلغ پرداختی\n۳,۰۰۰ تومان"})
 			assertTrue(s, t.contains(s));
 		assertEquals("لینک پست را وارد کنید", m()._idtext.getHint());
+	}
+
+	@Test
+	public void descriptionInRedAboveTheNumberedComments() {
+		tozihcomment._desc = "فقط فارسی";
+		opened();
+		assertEquals("فقط فارسی\n\nکامنتهای درخواستی:\n\n۱: عالی\n۲: ممنون\n", m()._lbltitlpnlidtoptozihdesc.getText());
 	}
 
 	@Test
