@@ -87,7 +87,7 @@ public class ProfileactTest extends Harness {
 		((List<Object>) server.data().get("orders")).add(o);
 	}
 
-	// Job 1, and a reload in the same screen replaces what the last one drew.
+	// A reload in the same screen replaces what the last one drew.
 	@Test
 	public void loadsProfileOnOpenAndOnEveryResume() throws Exception {
 		profileact a = loaded();
@@ -117,7 +117,7 @@ public class ProfileactTest extends Harness {
 		assertEquals(2, currentRow());
 	}
 
-	// Job 2: the sheet's rows, the current one with its progress; khatclose, filterpnl, scrfilterpnl close it.
+	// The sheet's rows, the current one with its progress; khatclose, filterpnl, scrfilterpnl close it.
 	@Test
 	public void levelsSheetOpensAndCloses() {
 		profileact a = loaded();
@@ -151,7 +151,6 @@ public class ProfileactTest extends Harness {
 		assertEquals(1, currentRow());
 	}
 
-	// Job 3.
 	@Test
 	public void walletRowAndAfzayeshOpenTopUp() {
 		profileact a = loaded();
@@ -161,7 +160,6 @@ public class ProfileactTest extends Harness {
 		assertEquals(erteghaaa.class.getName(), next(a));
 	}
 
-	// Job 4.
 	@Test
 	public void menuRowsOpenTheirScreens() throws Exception {
 		profileact a = loaded();
@@ -183,7 +181,6 @@ public class ProfileactTest extends Harness {
 		assertEquals(Common.File.ReadString(Common.File.getDirAssets(), "Privacy.txt"), matnsefareshat._matn);
 	}
 
-	// Job 5 (Back: job 12).
 	@Test
 	public void discountAndEarningPanel() {
 		profileact a = loaded();
@@ -196,7 +193,7 @@ public class ProfileactTest extends Harness {
 		assertTrue(texts(a).contains("کسب درآمد عالی و آسان\nسلام همراه های عزیز"));
 	}
 
-	// Job 6: not a user, a user, a second try; noaccept.
+	// Not a user, a user, a second try; noaccept.
 	@Test
 	public void referralIsSentAndAnswered() {
 		profileact a = loaded();
@@ -217,7 +214,6 @@ public class ProfileactTest extends Harness {
 		assertFalse(shown(a, "pnlmoar"));
 	}
 
-	// Job 7.
 	@Test
 	public void mobileOpensProfileEditing() {
 		takmiluser._mob = "";
@@ -227,7 +223,6 @@ public class ProfileactTest extends Harness {
 		assertEquals(MOBILE, takmiluser._mob);
 	}
 
-	// Job 8.
 	@Test
 	public void shareOffersTheAppLink() {
 		profileact a = loaded();
@@ -240,7 +235,6 @@ public class ProfileactTest extends Harness {
 		assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("https://play.google.com/store/apps/details?id=com.torbeno.bio"));
 	}
 
-	// Job 9.
 	@Test
 	public void logoutAsksThenSignsOut() {
 		profileact a = loaded();
@@ -259,7 +253,6 @@ public class ProfileactTest extends Harness {
 		assertTrue(a.isFinishing());
 	}
 
-	// Job 10.
 	@Test
 	public void shortcutsOpenTheirScreens() {
 		profileact a = loaded();
@@ -271,7 +264,7 @@ public class ProfileactTest extends Harness {
 		assertFalse(a.isFinishing());
 	}
 
-	// Job 11. With codeii 0 the growth tab reads "رشد", not "پشتیبانی", so it opens roshd.
+	// With codeii 0 the growth tab reads "رشد", not "پشتیبانی", so it opens roshd.
 	@Test
 	public void tabsOpenTheirScreensAndFinish() {
 		String[][] tabs = {{"profilelbl", "sefareshat"}, {"shoblbl", "hsop"}, {"poshtibanlbl", "roshd"}};
@@ -285,7 +278,7 @@ public class ProfileactTest extends Harness {
 		}
 	}
 
-	// Job 12 (and Back for jobs 2, 5, 6).
+	// Also Back for the levels sheet, the discount panel and the referral panel.
 	@Test
 	public void backClosesOnePanelAtATimeThenTheScreen() {
 		profileact a = loaded();
