@@ -138,7 +138,7 @@ public mosabeghe() {
         processBA.raiseEvent(null, "activity_resume");
         // The method is reached through reflection and only on SDK 11 or later; a failure is
         // printed and ignored.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -173,10 +173,10 @@ public mosabeghe() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -192,7 +192,7 @@ public mosabeghe() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Selections with this id are reported as activity_actionbarhomeclick and consumed. All other
     // ids go to the default handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -244,7 +244,7 @@ protected void onStop() {
             // On SDK 18 and later Back is consumed at once and handled on a later message, so the
             // outcome of the event cannot reach the system.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-            android.os.Build.VERSION.SDK_INT >= 18) {
+            android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -379,9 +379,8 @@ protected void onStop() {
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
     for (int i = 0;i < permissions.length;i++) {
-        // A result of 0 means the permission was granted. One event is raised per entry, so
-        // permissions and grantResults must have the same length.
-        Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+        // One event is raised per entry, so permissions and grantResults must have the same length.
+        Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
         processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
     }
     
@@ -865,11 +864,11 @@ mostCurrent._testmosabegh._itemid /*int*/  = (int) (anywheresoftware.b4a.BA.Obje
 // Only pids "3", "2" and "5" set a level (1, 2 and 3). Any other pid leaves _levelidint at
 // whatever value it held before.
 if (_panel.getTag().equals((Object)("3"))) { 
-mostCurrent._testmosabegh._levelidint /*int*/  = (int) (anywheresoftware.b4a.BA.ObjectToNumber(1));
+mostCurrent._testmosabegh._levelidint /*int*/  = (int) (1);
  }else if(_panel.getTag().equals((Object)("2"))) { 
-mostCurrent._testmosabegh._levelidint /*int*/  = (int) (anywheresoftware.b4a.BA.ObjectToNumber(2));
+mostCurrent._testmosabegh._levelidint /*int*/  = (int) (2);
  }else if(_panel.getTag().equals((Object)("5"))) { 
-mostCurrent._testmosabegh._levelidint /*int*/  = (int) (anywheresoftware.b4a.BA.ObjectToNumber(3));
+mostCurrent._testmosabegh._levelidint /*int*/  = (int) (3);
  };
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._testmosabegh.getObject()));
 return "";

@@ -228,7 +228,7 @@ public com.torbeno.bio.httputils2service _httputils2service = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection on API 11 and later. A failure is
         // only printed.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this);
             } catch (Exception e) {
@@ -360,12 +360,11 @@ public void addMenuItem(B4AMenuItem item) {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM. The call goes through
-				        // reflection and only on API 11 and later.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The call goes through reflection and only on API 11 and later.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -433,7 +432,7 @@ public void addMenuItem(B4AMenuItem item) {
         if (onKeySubExist) {
             // On API 18 and later, Back with a keypress sub is posted to the handler and always
             // reported as handled. Whether to finish is decided later in run().
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -570,11 +569,10 @@ public void addMenuItem(B4AMenuItem item) {
     @Override
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
-        // One permission event is raised per entry. A grant code of 0 is
-        // PackageManager.PERMISSION_GRANTED, which becomes true. grantResults is indexed with the
-        // same i, so it must be at least as long as permissions.
+        // One permission event is raised per entry; a granted one becomes true. grantResults is
+        // indexed with the same i, so it must be at least as long as permissions.
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             

@@ -126,7 +126,7 @@ public static Class<?> getObject() {
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection and only on API 11 or later, so the menu
         // is rebuilt after create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 		
              try {
                  android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
@@ -163,10 +163,10 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -184,7 +184,7 @@ public static Class<?> getObject() {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises activity_actionbarhomeclick; every other item goes to the default
     // handling.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -235,7 +235,7 @@ public static Class<?> getObject() {
 			// On API 18 and later Back is consumed at once, and activity_keypress runs later on
 			// the handler.
 			if (keyCode == android.view.KeyEvent.KEYCODE_BACK &&
-				android.os.Build.VERSION.SDK_INT >= 18) {
+				android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 					HandleKeyDelayed hkd = new HandleKeyDelayed();
 					hkd.kc = keyCode;
 					BA.handler.post(hkd);
@@ -381,9 +381,9 @@ public static Class<?> getObject() {
 public void onRequestPermissionsResult(int requestCode,
     String permissions[], int[] grantResults) {
 for (int i = 0;i < permissions.length;i++) {
-	// A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-	// permission, and grantResults must be at least as long as permissions.
-	Object[] o = new Object[] {permissions[i], (Boolean)(grantResults[i] == 0)};
+	// One event is raised per permission, and grantResults must be at least as long as
+	// permissions.
+	Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
     processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 }
     

@@ -132,7 +132,7 @@ public static Class<?> getObject() {
         BA.LogInfo("** Activity (sefareshat) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection, and only on API 11 or later.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -167,11 +167,10 @@ public static Class<?> getObject() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -185,8 +184,7 @@ public static Class<?> getObject() {
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -235,7 +233,7 @@ protected void onStop() {
 			// Whether to finish is decided later by the keypress sub. Other keys are handled
 			// synchronously.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -366,9 +364,8 @@ protected void onStop() {
 	public void onRequestPermissionsResult(int requestCode,
 			String[] permissions, int[] grantResults) {
 		for (int i = 0;i < permissions.length;i++) {
-			// One event per permission. A grant result of 0 is PackageManager.PERMISSION_GRANTED.
-			// The loop also reads grantResults with the permissions index.
-			Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+			// One event per permission. The loop also reads grantResults with the permissions index.
+			Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
 			processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
 		}
 			
@@ -578,9 +575,9 @@ return "";
 public static String  _catgourilist_onbindviewholder(anywheresoftware.b4a.objects.PanelWrapper _itemview,int _position) throws Exception{
 String[] _arpriceproduct = null;
 anywheresoftware.b4a.objects.ImageViewWrapper _viewcheck = null;
-anywheresoftware.b4a.objects.LabelWrapper _lblpricer = null;
+anywheresoftware.b4a.objects.LabelWrapper _lbltitle = null;
 anywheresoftware.b4a.objects.LabelWrapper _amount = null;
-anywheresoftware.b4a.objects.LabelWrapper _lblcredit = null;
+anywheresoftware.b4a.objects.LabelWrapper _lblkhat = null;
 anywheresoftware.b4a.objects.LabelWrapper _lblnum = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbldate = null;
 anywheresoftware.b4a.objects.LabelWrapper _lbl1 = null;
@@ -597,15 +594,15 @@ java.util.Arrays.fill(_arpriceproduct,"");
 _arpriceproduct = anywheresoftware.b4a.keywords.Common.Regex.Split("<!>",BA.ObjectToString(mostCurrent._listmahsol.Get(_position)));
 _viewcheck = new anywheresoftware.b4a.objects.ImageViewWrapper();
 _viewcheck.setObject((android.widget.ImageView)(_itemview.GetView((int) (8)).getObject()));
-_lblpricer = new anywheresoftware.b4a.objects.LabelWrapper();
-_lblpricer.setObject((android.widget.TextView)(_itemview.GetView((int) (1)).getObject()));
-mostCurrent._mycode._buile2(mostCurrent.activityBA,_lblpricer,mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_arpriceproduct[(int) (2)]),mostCurrent._mycode._convertenglish(mostCurrent.activityBA," "+_arpriceproduct[(int) (0)]));
+_lbltitle = new anywheresoftware.b4a.objects.LabelWrapper();
+_lbltitle.setObject((android.widget.TextView)(_itemview.GetView((int) (1)).getObject()));
+mostCurrent._mycode._buile2(mostCurrent.activityBA,_lbltitle,mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_arpriceproduct[(int) (2)]),mostCurrent._mycode._convertenglish(mostCurrent.activityBA," "+_arpriceproduct[(int) (0)]));
 // The title's tag is the pid that _titleproductlbl_click looks up.
-_lblpricer.setTag((Object)(_arpriceproduct[(int) (7)]));
+_lbltitle.setTag((Object)(_arpriceproduct[(int) (7)]));
 _amount = new anywheresoftware.b4a.objects.LabelWrapper();
 _amount.setObject((android.widget.TextView)(_itemview.GetView((int) (2)).getObject()));
-_lblcredit = new anywheresoftware.b4a.objects.LabelWrapper();
-_lblcredit.setObject((android.widget.TextView)(_itemview.GetView((int) (5)).getObject()));
+_lblkhat = new anywheresoftware.b4a.objects.LabelWrapper();
+_lblkhat.setObject((android.widget.TextView)(_itemview.GetView((int) (5)).getObject()));
 _lblnum = new anywheresoftware.b4a.objects.LabelWrapper();
 _lblnum.setObject((android.widget.TextView)(_itemview.GetView((int) (6)).getObject()));
 _lblnum.setText(BA.ObjectToCharSequence("مشاهده وضعیت / کد رهگیری"+mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_arpriceproduct[(int) (7)])));
@@ -645,7 +642,7 @@ _lblnum.setText(BA.ObjectToCharSequence("کد رهگیری "+mostCurrent._mycode
  };
 // The Khat tag is "username<!>title<!>category_title". _khat_click passes field 2 (category) as
 // the platform text and field 0 (username) as the link.
-_lblcredit.setTag((Object)(_arpriceproduct[(int) (6)]+"<!>"+_arpriceproduct[(int) (0)]+"<!>"+_arpriceproduct[(int) (9)]));
+_lblkhat.setTag((Object)(_arpriceproduct[(int) (6)]+"<!>"+_arpriceproduct[(int) (0)]+"<!>"+_arpriceproduct[(int) (9)]));
 return "";
 }
 public static String  _catgourilist_oncreateviewholder(anywheresoftware.b4a.objects.PanelWrapper _itemview,int _viewtype) throws Exception{

@@ -131,7 +131,7 @@ public class storymaker extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (storymaker) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				// Called by reflection, only on API 11+, so menu items added during create show
 				// up.
@@ -168,11 +168,10 @@ public class storymaker extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -187,8 +186,7 @@ public class storymaker extends Activity implements B4AActivity{
 	}   
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -244,7 +242,7 @@ public class storymaker extends Activity implements B4AActivity{
 			// On API 18+ back is consumed now and handled on a later message. The handler can then
 			// finish the activity outside the key callback.
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK 
-					&& android.os.Build.VERSION.SDK_INT >= 18) {
+					&& android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -372,9 +370,9 @@ public class storymaker extends Activity implements B4AActivity{
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            // 0 is PackageManager.PERMISSION_GRANTED. One activity_permissionresult event is
-            // raised per permission, with grantResults read at the same index.
-            if (grantResults[i] == 0)
+            // One activity_permissionresult event is raised per permission, with grantResults read
+            // at the same index.
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -1633,7 +1631,7 @@ return "";
 }
 
 public void _onCreate() {
-    if (android.os.Build.VERSION.SDK_INT >= 18) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
         builder.detectFileUriExposure();
@@ -1648,7 +1646,7 @@ public Bitmap getHexagonShape(Bitmap bitmap) {
     Bitmap output = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(output);
     Path path = new Path();
-    double side = 150.0F;
+    double side = 150.0;
     path.moveTo(0.0F, (float) (Math.sqrt(3.0) * side / 2.0));
     path.rLineTo(75.0F, -(float) (Math.sqrt(3.0) * side / 2.0));
     path.rLineTo(150.0F, 0.0F);
@@ -1672,7 +1670,7 @@ public static Bitmap getRoundBitmap(Bitmap bitmap) {
     Path path = new Path();
     float size = 1000;
     float center = (size - 1.0F) / 2.0F;
-    path.addCircle(center, center, Math.min(size, size) / 2.0F, Path.Direction.CCW);
+    path.addCircle(center, center, size / 2.0F, Path.Direction.CCW);
     canvas.clipPath(path);
     canvas.drawBitmap(bitmap, new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), new Rect(0, 0, 1000, 1000), null);
     return output;
@@ -1743,7 +1741,6 @@ public static Bitmap getConeBitmap(Bitmap bitmap) {
 public static Bitmap getStarBitmap(Bitmap bitmap, int points) {
     Bitmap output = Bitmap.createBitmap(1000, 1000, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(output);
-    new Path();
     float size = 1000;
     float outerRadius = size / 2.0F;
     float innerRadius = outerRadius / 2.0F;
@@ -1754,7 +1751,7 @@ public static Bitmap getStarBitmap(Bitmap bitmap, int points) {
     path.setFillType(Path.FillType.EVEN_ODD);
     path.moveTo(size, outerRadius);
     // alternate between outer and inner vertices around the center
-    for (double angle = 0.0; angle < 6.2831855F; angle += step) {
+    for (double angle = 0.0; angle < (float) (2 * Math.PI); angle += step) {
         path.lineTo((float) (Math.cos(angle) * outerRadius + outerRadius), (float) (Math.sin(angle) * outerRadius + outerRadius));
         double innerAngle = halfStep + angle;
         path.lineTo((float) (outerRadius + Math.cos(innerAngle) * innerRadius), (float) (outerRadius + innerRadius * Math.sin(innerAngle)));
@@ -1765,7 +1762,7 @@ public static Bitmap getStarBitmap(Bitmap bitmap, int points) {
     return output;
 }
 
-public static void _scancompleted_event(String _path, Object[] _args) throws Exception {}
+public static void _scancompleted_event(String _methodname, Object[] _args) throws Exception {}
 
 public static void initializeProcessGlobals() {
 		try {

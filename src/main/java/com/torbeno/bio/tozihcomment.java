@@ -232,7 +232,7 @@ public com.torbeno.bio.httputils2service _httputils2service = null;
         BA.LogInfo("** Activity (tozihcomment) Resume **");
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is reached through reflection because it exists only from API 11.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             try {
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this);
             } catch (Exception e) {
@@ -270,12 +270,11 @@ public com.torbeno.bio.httputils2service _httputils2service = null;
             MenuItem mi = menu.add(bmi.title);
             if (bmi.drawable != null)
                 mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 try {
                     if (bmi.addToBar) {
-                        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, so the item goes to the action bar
-                        // when space allows.
-                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+                        // The item goes to the action bar when space allows.
+                        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -336,7 +335,7 @@ public com.torbeno.bio.httputils2service _httputils2service = null;
             onKeySubExist = processBA.subExists("activity_keypress");
         if (onKeySubExist) {
             // Back key is delivered later so that the event sub can run outside of the key dispatch.
-            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -436,9 +435,8 @@ public com.torbeno.bio.httputils2service _httputils2service = null;
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         for (int i = 0; i < permissions.length; i++) {
-            // A grant result of 0 is PackageManager.PERMISSION_GRANTED. One event is raised per
-            // permission, in the order given.
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            // One event is raised per permission, in the order given.
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult", true, o);
         }
     }
