@@ -865,7 +865,7 @@ String _status = "";
 String _instagramusername = "";
 String _grouptitle = "";
 String _itemid = "";
-String _productid = "";
+String _productprice = "";
 int _postop = 0;
 int _i = 0;
 anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _radio = null;
@@ -904,13 +904,13 @@ if ((_status).equals(BA.NumberToString(8)) == false) {
 _mypnl.Initialize(mostCurrent.activityBA,"");
 mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_mypnl.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),_postop,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (90),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (25),mostCurrent.activityBA));
 _itemid = BA.ObjectToString(_json.Get((Object)("item_id")));
-_productid = BA.ObjectToString(_json.Get((Object)("product_price")));
+_productprice = BA.ObjectToString(_json.Get((Object)("product_price")));
 _radio.Initialize(mostCurrent.activityBA,"radio");
 _radio.setTextSize((float) (12));
 // Field order in this tag is title, count, product, phone, item id, username, date.
 // _radio_checkedchange reads indices 0, 1, 4 and 5, so any change to this order must be matched
 // there.
-_radio.setTag((Object)(_title+"<!>"+_count+"<!>"+_productid+"<!>"+mostCurrent._phone+"<!>"+_itemid+"<!>"+_instagramusername+"<!>"+_datename));
+_radio.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+mostCurrent._phone+"<!>"+_itemid+"<!>"+_instagramusername+"<!>"+_datename));
 _radio.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekanbakh-regular.ttf"));
 _radio.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_count+" عدد "+_title+anywheresoftware.b4a.keywords.Common.CRLF+_price+" تومان")));
 _mypnl.AddView((android.view.View)(_radio.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
@@ -920,7 +920,7 @@ _mypnl.setBackground((android.graphics.drawable.Drawable)(_background.getObject(
 _lbllink = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbllink.Initialize(mostCurrent.activityBA,"linkreview");
 _lbllink.setTextSize((float) (11));
-_lbllink.setTag((Object)(_title+"<!>"+_count+"<!>"+_productid+"<!>"+_itemid));
+_lbllink.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+_itemid));
 _lbllink.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekanbakh-regular.ttf"));
 _lbllink.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,"مشاهده لینک")));
 _mypnl.AddView((android.view.View)(_lbllink.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (38),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (17),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (50),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA));
@@ -930,7 +930,7 @@ _label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label2.Initialize(mostCurrent.activityBA,"ordervaz");
 _label2.setTextSize((float) (11));
 _label2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
-_label2.setTag((Object)(_title+"<!>"+_count+"<!>"+_productid+"<!>"+mostCurrent._phone+"<!>"+_itemid+"<!>"+_instagramusername));
+_label2.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+mostCurrent._phone+"<!>"+_itemid+"<!>"+_instagramusername));
 _label2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekanbakh-regular.ttf"));
 _label2.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,"تاریخ ثبت: "+_datename)));
 _label2.setTextColor(((int)0xff478bd6));

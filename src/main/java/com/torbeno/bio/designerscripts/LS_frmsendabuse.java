@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class LS_frmsendabuse{
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, Map extraParams, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 			// The rate is stored, but no view is scaled inside this method.
 			anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 if (true) { //exclusive

@@ -8,7 +8,7 @@ public class LS_grouplayout{
  * Scales all views first and then positions them. Later blocks that read getWidth, getHeight or
  * getTop see values that were already scaled or set earlier in this method.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues lv, Map extraParams, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 			anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Scaling uses the rate set on the line above, so the two calls must stay in this order.
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class LS_layotvazorder {
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View activity, anywheresoftware.b4a.keywords.LayoutValues keywords1, Map designScaleProperties, java.util.Map<String,anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, java.util.Map<String,anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
 			int width, int height, float scale) throws Exception{
 // Scaling runs first, and the fraction bounds below replace it for each named view. Every name
 // must exist in views.

@@ -20,7 +20,7 @@ public class LS_layouttozih {
  * call then throws. All fractions use this same width and height, even for views nested inside
  * panels.
  */
-public static void  LS_general (BA ba, View _v, LayoutValues _lv, Map userdata, Map<String, LayoutBuilder.ViewWrapperAndAnchor> designerViews, int width, int height, float scale) throws Exception{
+public static void  LS_general (BA ba, View parent, LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> designerViews, int width, int height, float scale) throws Exception{
 	// The rate must be set before scaleAll runs. The explicit sizes that follow then replace the
 	// scaled size of each listed view.
 	LayoutBuilder.setScaleRate(0.3);

@@ -18,7 +18,7 @@ public class LS_listlayout{
  * access then throws NullPointerException. Each value is cast to int, so fractions are truncated
  * toward zero.
  */
-public static void LS_general(BA ba, View rootView, anywheresoftware.b4a.keywords.LayoutValues LV, Map AnchorObjectHashMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> NameToViewWrapperHashMap, int Width, int Height, float Scale) throws Exception{
+public static void LS_general(BA ba, View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> NameToViewWrapperHashMap, int Width, int Height, float Scale) throws Exception{
 // The rate has to be set before scaleAll, which applies whatever rate is current.
 LayoutBuilder.setScaleRate(0.3);
 // Scaling runs first so the setters below overwrite it. Views that are only partly set, or only

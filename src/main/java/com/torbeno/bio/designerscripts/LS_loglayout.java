@@ -19,7 +19,7 @@ public class LS_loglayout{
  * NullPointerException. When a view is set twice, the later call wins. Views whose size is read
  * here must be sized before that read.
  */
-public static void LS_general(BA ba, View rootView, anywheresoftware.b4a.keywords.LayoutValues LV, Map AnchorObjectHashMap, Map<String, LayoutBuilder.ViewWrapperAndAnchor> NameToViewWrapperHashMap, int Width, int Height, float Scale) throws Exception{
+public static void LS_general(BA ba, View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> NameToViewWrapperHashMap, int Width, int Height, float Scale) throws Exception{
 // The rate has to be set before scaleAll uses it.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(NameToViewWrapperHashMap);

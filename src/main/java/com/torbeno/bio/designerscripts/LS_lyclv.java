@@ -10,8 +10,8 @@ public class LS_lyclv {
  * Every name looked up in views must be present; Map.get returns null for a missing name, and the
  * following call then throws NullPointerException.
  */
-public static void LS_general(anywheresoftware.b4a.BA ba,View parent,  anywheresoftware.b4a.keywords.LayoutValues LV, 
-		Map WA , Map<String , anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views , int width , int height , float scale ) throws Exception 
+public static void LS_general(anywheresoftware.b4a.BA ba,View parent,  anywheresoftware.b4a.keywords.LayoutValues lv, 
+		Map props , Map<String , anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views , int width , int height , float scale ) throws Exception 
 {
        // The rate has to be set before scaleAll, which applies it. The explicit bounds below then
        // replace the positions and sizes that scaleAll produced.

@@ -17,7 +17,7 @@ public class LS_profilelayout {
      * 36 and width (int)(237.6 - 36.0) = 201. The fractions are always of the whole width and
      * height, never of a containing panel's size.
      */
-    public static void LS_general(anywheresoftware.b4a.BA ba, View view, anywheresoftware.b4a.keywords.LayoutValues lv, Map parent, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+    public static void LS_general(anywheresoftware.b4a.BA ba, View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 		// scaleAll runs before any explicit placement, so the positions and sizes set below
 		// replace what it gave those views. Views not named below keep only their scaled values.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);

@@ -15,7 +15,7 @@ public class LS_sabnahayilayout {
      * Sizes are the right or bottom edge minus the left or top edge, truncated once by the int
      * cast. All fractions are of the whole width and height, even for views placed at 0.0.
      */
-    public static void LS_general(anywheresoftware.b4a.BA ba, View view, anywheresoftware.b4a.keywords.LayoutValues lv, Map parent, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
+    public static void LS_general(anywheresoftware.b4a.BA ba, View parent, anywheresoftware.b4a.keywords.LayoutValues lv, Map props, Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 		// Scaling comes first so the explicit placements below replace the scaled values for the
 		// views named here.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.300);

@@ -6,7 +6,7 @@ public class LS_tanzimatmatndialog{
  * Lays out the dialog as fractions of the parent. Labels span 40% to 79% of the width and their
  * controls 2% to 79%. The bottom of each label is the top of the control below it.
  */
-public static void  LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues LV, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views , int width, int height, float scale) throws Exception{
+public static void  LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues lv, java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views , int width, int height, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 // Scaling first lets the explicit positions below replace the scaled ones.
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);

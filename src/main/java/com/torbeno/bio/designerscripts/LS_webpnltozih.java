@@ -11,9 +11,9 @@ public class LS_webpnltozih {
      */
     public static void LS_general(
     anywheresoftware.b4a.BA ba, 
-    android.view.View view, 
-    anywheresoftware.b4a.keywords.LayoutValues LV, 
-    java.util.Map return_value,
+    android.view.View parent, 
+    anywheresoftware.b4a.keywords.LayoutValues lv, 
+    java.util.Map props,
     java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, 
     int								width,
     int								height,
