@@ -796,7 +796,6 @@ _start_time = BA.ObjectToString(_data.Get((Object)("start_time")));
 _match_starting = BA.ObjectToString(_data.Get((Object)("match_starting")));
 _end_time = BA.ObjectToString(_data.Get((Object)("end_time")));
 _remain_time = (int) (anywheresoftware.b4a.BA.ObjectToNumber(_data.Get((Object)("remain_time"))));
-BA.ObjectToString(_data.Get((Object)("status")));
 // match_starting is compared as text with the string form of True, "true". Only that exact value
 // counts as a running race, and it selects the end time instead of the start countdown.
 if (_match_starting.equals(BA.ObjectToString(anywheresoftware.b4a.keywords.Common.True))) { 

@@ -623,7 +623,7 @@ mostCurrent._pnlorder = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._map1 = new anywheresoftware.b4a.objects.collections.Map();
 // _strposhtibani is static, but it is reset here, so every new instance starts with an empty
 // report.
-mostCurrent._strposhtibani = "";
+_strposhtibani = "";
 mostCurrent._buttonsend = new anywheresoftware.b4a.objects.LabelWrapper();
 return "";
 }
@@ -841,7 +841,7 @@ _sb.Append(BA.NumberToString(_counter)+"-"+_v+anywheresoftware.b4a.keywords.Comm
 _counter = (int) (_counter+1);
  }
 };
-mostCurrent._strposhtibani = "شماره کاربری: "+mostCurrent._phone+anywheresoftware.b4a.keywords.Common.CRLF+_sb.ToString();
+_strposhtibani = "شماره کاربری: "+_phone+anywheresoftware.b4a.keywords.Common.CRLF+_sb.ToString();
 // The send button is visible only while at least one order is checked.
 if (mostCurrent._map1.getSize()==0) { 
 mostCurrent._buttonsend.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -910,7 +910,7 @@ _radio.setTextSize((float) (12));
 // Field order in this tag is title, count, product, phone, item id, username, date.
 // _radio_checkedchange reads indices 0, 1, 4 and 5, so any change to this order must be matched
 // there.
-_radio.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+mostCurrent._phone+"<!>"+_itemid+"<!>"+_instagramusername+"<!>"+_datename));
+_radio.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+_phone+"<!>"+_itemid+"<!>"+_instagramusername+"<!>"+_datename));
 _radio.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekanbakh-regular.ttf"));
 _radio.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,_count+" عدد "+_title+anywheresoftware.b4a.keywords.Common.CRLF+_price+" تومان")));
 _mypnl.AddView((android.view.View)(_radio.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (88),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (15),mostCurrent.activityBA));
@@ -930,7 +930,7 @@ _label2 = new anywheresoftware.b4a.objects.LabelWrapper();
 _label2.Initialize(mostCurrent.activityBA,"ordervaz");
 _label2.setTextSize((float) (11));
 _label2.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
-_label2.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+mostCurrent._phone+"<!>"+_itemid+"<!>"+_instagramusername));
+_label2.setTag((Object)(_title+"<!>"+_count+"<!>"+_productprice+"<!>"+_phone+"<!>"+_itemid+"<!>"+_instagramusername));
 _label2.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("yekanbakh-regular.ttf"));
 _label2.setText(BA.ObjectToCharSequence(mostCurrent._mycode._convertenglish(mostCurrent.activityBA,"تاریخ ثبت: "+_datename)));
 _label2.setTextColor(((int)0xff478bd6));

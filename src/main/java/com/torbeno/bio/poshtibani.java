@@ -1074,7 +1074,6 @@ for (_i = (int) (0) ; (step71 > 0 && _i <= limit71) || (step71 < 0 && _i >= limi
 _map1 = (anywheresoftware.b4a.objects.collections.Map) AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.Map)(_res.Get(_i)));
 _orderid = BA.ObjectToString(_map1.Get((Object)("pid")));
 _gheymat = BA.ObjectToString(_map1.Get((Object)("total")));
-BA.ObjectToString(_map1.Get((Object)("price")));
 _lim = BA.ObjectToString(_map1.Get((Object)("count")));
 _token = BA.ObjectToString(_map1.Get((Object)("details")));
 _vazeit = BA.ObjectToString(_map1.Get((Object)("reject_reason")));
@@ -1093,8 +1092,6 @@ _dsc = BA.ObjectToString(_map1.Get((Object)("title")))+" \u0648 \u0644\u0627\u06
  };
  }
 };
-BA.ObjectToString(_map1.Get((Object)("instagram_username")));
-BA.ObjectToString(_map1.Get((Object)("date_registered")));
 _tarf = BA.ObjectToString(_map1.Get((Object)("status")));
 mostCurrent._listsefaresh.Add((Object)(_dsc+"<!>"+_gheymat+"<!>"+_lim+"<!>"+_token+"<!>"+_tarf+"<!>"+_vazeit+"<!>"+_orderid));
  }
